@@ -11,7 +11,9 @@ import net.mcreator.thepursuer.init.ThepursuerModEntities;
 import net.mcreator.thepursuer.init.ThepursuerModItems;
 import net.mcreator.thepursuer.init.ThepursuerModMenus;
 import net.mcreator.thepursuer.init.ThepursuerModMobEffects;
+import net.mcreator.thepursuer.init.ThepursuerModPaintings;
 import net.mcreator.thepursuer.init.ThepursuerModSounds;
+import net.mcreator.thepursuer.init.ThepursuerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,6 +54,8 @@ public class ThepursuerMod {
 		ThepursuerModMobEffects.REGISTRY.register(bus);
 		ThepursuerModEnchantments.REGISTRY.register(bus);
 		ThepursuerModMenus.REGISTRY.register(bus);
+		ThepursuerModPaintings.REGISTRY.register(bus);
+		ThepursuerModTabs.REGISTRY.register(bus);
 	}
 
 	/**

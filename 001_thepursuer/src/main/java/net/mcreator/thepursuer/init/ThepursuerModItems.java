@@ -1,5 +1,6 @@
 package net.mcreator.thepursuer.init;
 
+import net.mcreator.thepursuer.item.BottleOfSoulsItem;
 import net.mcreator.thepursuer.item.CeremonialDaggerItem;
 import net.mcreator.thepursuer.item.CrystallizedSoulItem;
 import net.mcreator.thepursuer.item.FlaskOfSouls1Item;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,6 +38,17 @@ public class ThepursuerModItems {
 	public static final RegistryObject<Item> FLASK_OF_SOULS_1 = REGISTRY.register("flask_of_souls_1", () -> new FlaskOfSouls1Item());
 	public static final RegistryObject<Item> FLASK_OF_SOULS_2 = REGISTRY.register("flask_of_souls_2", () -> new FlaskOfSouls2Item());
 	public static final RegistryObject<Item> FLASK_OF_SOULS_3 = REGISTRY.register("flask_of_souls_3", () -> new FlaskOfSouls3Item());
+	public static final RegistryObject<Item> BOTTLE_OF_SOULS = REGISTRY.register("bottle_of_souls", () -> new BottleOfSoulsItem());
+	/**
+	 * Created when REGISTRY fires, not at class load; the entity types are passed as registry
+	 * objects and resolved later.
+	 */
+	public static final RegistryObject<Item> PURSUER_SPAWN_EGG = REGISTRY.register("pursuer_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThepursuerModEntities.PURSUER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PURSUERPURSUE_SPAWN_EGG = REGISTRY.register("pursuerpursue_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThepursuerModEntities.PURSUERPURSUE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PURSUER_HIDDEN_SPAWN_EGG = REGISTRY.register("pursuer_hidden_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThepursuerModEntities.PURSUER_HIDDEN, -1, -1, new Item.Properties()));
 
 	/**
 	 * block.get() runs only inside the supplier, so the block must be registered by the time items

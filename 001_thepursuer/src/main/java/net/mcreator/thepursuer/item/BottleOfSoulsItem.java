@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.thepursuer.procedures.BottleOfSoulsEffectProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -33,7 +32,7 @@ public class BottleOfSoulsItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The duration is literal text, so it must be kept in step with the effect procedure by
 		// hand.
-		list.add(new TextComponent("\u00A79Tranquility (8:00)"));
+		list.add(Component.m_237113_("\u00A79Tranquility (8:00)"));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class FindClosestPlayerProcedure {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// On a ServerPlayer the game mode is read directly; otherwise a missing
 				// player-info entry counts as not matching.
-				if (!(new Object() {
+				if ((new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -57,7 +57,7 @@ public class FindClosestPlayerProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entityiterator)) && !(new Object() {
+				}.checkGamemode(entityiterator)) || (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							return _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;

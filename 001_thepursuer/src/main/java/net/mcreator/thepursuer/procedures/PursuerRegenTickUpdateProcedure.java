@@ -2,13 +2,25 @@ package net.mcreator.thepursuer.procedures;
 
 import net.mcreator.thepursuer.init.ThepursuerModGameRules;
 import net.mcreator.thepursuer.network.ThepursuerModVariables.MapVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * While the pursuer is absent and below max, heals the stored health by one step every
  * healing-interval ticks.
  */
+@Mod.EventBusSubscriber
 public class PursuerRegenTickUpdateProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		// The map variables are shared by all levels, so only the overworld ticks them.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_)
+			execute(event.level);
+	}
+
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_()) {
 			if (((MapVariables.get(world).pursuerPreCombatHealth) < (MapVariables.get(world).pursuerMaxHealth))

@@ -70,17 +70,17 @@ public class CallForHelpProcedure {
 			if (entity.getPersistentData().m_128471_("is_strong_reinforcement") && entity.getPersistentData().m_128459_("reinforcement_level") >= 4) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Illusioner(EntityType.f_20459_, _level);
-					entityToSpawn.m_7678_(SpaceX, SpaceY, SpaceZ, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(SpaceX, SpaceY, SpaceZ, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Pillager(EntityType.f_20513_, _level);
-					entityToSpawn.m_7678_(SpaceX, SpaceY, SpaceZ, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(SpaceX, SpaceY, SpaceZ, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}

@@ -9,9 +9,9 @@ public class PursuerLevel3EntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_()) {
-			ThepursuerModVariables.MapVariables.get(world).PursuerLevel = 0;
+			ThepursuerModVariables.MapVariables.get(world).pursuerLevel = 0;
 			ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			ThepursuerModVariables.MapVariables.get(world).IsPursuerSpawned = false;
+			ThepursuerModVariables.MapVariables.get(world).pursuerIsSpawned = false;
 			ThepursuerModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

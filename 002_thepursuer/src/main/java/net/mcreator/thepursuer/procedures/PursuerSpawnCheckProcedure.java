@@ -47,7 +47,7 @@ public class PursuerSpawnCheckProcedure {
 				} else {
 					// The allowed level only ever goes up here. Once it reaches 3, advancements
 					// are no longer checked.
-					if (ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn < 3) {
+					if (ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn < 3) {
 						// Any one of these four advancements unlocks level 3. Only a ServerPlayer
 						// can unlock anything.
 						if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel _level
@@ -58,26 +58,26 @@ public class PursuerSpawnCheckProcedure {
 										&& _player2.m_8960_().m_135996_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/kill_dragon"))).m_8193_()
 								|| entity instanceof ServerPlayer _player3 && _player3.f_19853_ instanceof ServerLevel _level3
 										&& _player3.m_8960_().m_135996_(_player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/dragon_egg"))).m_8193_()) {
-							ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn = 3;
+							ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn = 3;
 							ThepursuerModVariables.MapVariables.get(world).syncData(world);
-						} else if (ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn < 2) {
+						} else if (ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn < 2) {
 							if (entity instanceof ServerPlayer _player4 && _player4.f_19853_ instanceof ServerLevel _level4
 									&& _player4.m_8960_().m_135996_(_player4.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:nether/root"))).m_8193_() || entity instanceof ServerPlayer _player5
 									&& _player5.f_19853_ instanceof ServerLevel _level5
 									&& _player5.m_8960_().m_135996_(_player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/root"))).m_8193_()) {
-								ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn = 2;
+								ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn = 2;
 								ThepursuerModVariables.MapVariables.get(world).syncData(world);
-							} else if (ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn < 1 && entity instanceof ServerPlayer _player6
+							} else if (ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn < 1 && entity instanceof ServerPlayer _player6
 									&& _player6.f_19853_ instanceof ServerLevel _level6
 									&& _player6.m_8960_().m_135996_(_player6.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/root"))).m_8193_()) {
-								ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn = 1;
+								ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn = 1;
 								ThepursuerModVariables.MapVariables.get(world).syncData(world);
 							}
 						}
 					}
 					// Level 0 always passes, because the stored maximum starts at or above 0 and
 					// is never lowered.
-					if (ThepursuerModVariables.MapVariables.get(world).PursuerLevel <= ThepursuerModVariables.MapVariables.get(world).PursuerMaxLevelToSpawn) {
+					if (ThepursuerModVariables.MapVariables.get(world).pursuerLevel <= ThepursuerModVariables.MapVariables.get(world).pursuerMaxLevelToSpawn) {
 						return true;
 					}
 				}

@@ -120,7 +120,7 @@ public class TeleportToClosestPlayerProcedure {
 			}
 			// The endermite appears at the old position, because x, y, z are the pre-teleport
 			// coordinates.
-			SummonEndermiteProcedure.execute(world, x, y, z, entity);
+			SummonEndermiteProcedure.execute(world, x, y, z);
 			return true;
 		}
 		return false;

@@ -34,7 +34,7 @@ public class DeathScreen extends AbstractContainerScreen<DeathMenu> {
 		this.f_97727_ = 300;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("the_pursuer:textures/screens/death.png");
+	private static final ResourceLocation texture = new ResourceLocation("thepursuer:textures/screens/death.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -53,7 +53,7 @@ public class DeathScreen extends AbstractContainerScreen<DeathMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn 12 left and 6 up of the first image at a fixed 400x300, independent of the two
 		// size fields.
-		guiGraphics.m_280163_(new ResourceLocation("the_pursuer:textures/screens/dead.png"), this.f_97735_ -12, this.f_97736_ -6, 0, 0, 400, 300, 400, 300);
+		guiGraphics.m_280163_(new ResourceLocation("thepursuer:textures/screens/dead.png"), this.f_97735_ -12, this.f_97736_ -6, 0, 0, 400, 300, 400, 300);
 		// Blending is switched off again so later draws are not blended.
 		RenderSystem.disableBlend();
 	}

@@ -25,7 +25,7 @@ public class ModelThePursuer<T extends Entity> extends EntityModel<T> {
 	 * Must match the key this model's layer definition is registered under, or no baked root
 	 * exists to build the model from.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_pursuer", "model_the_pursuer"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thepursuer", "model_the_pursuer"), "main");
 	public final ModelPart body;
 	public final ModelPart neck;
 	public final ModelPart head;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelmissile<T extends Entity> extends EntityModel<T> {
 
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_pursuer", "modelmissile"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thepursuer", "modelmissile"), "main");
 	public final ModelPart missile;
 
 	public Modelmissile(ModelPart root) {

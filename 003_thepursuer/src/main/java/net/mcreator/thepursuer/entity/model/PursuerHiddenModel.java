@@ -14,19 +14,19 @@ public class PursuerHiddenModel extends GeoModel<PursuerHiddenEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(PursuerHiddenEntity entity) {
-		return new ResourceLocation("the_pursuer", "animations/pursuer.animation.json");
+		return new ResourceLocation("thepursuer", "animations/pursuer.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PursuerHiddenEntity entity) {
-		return new ResourceLocation("the_pursuer", "geo/pursuer.geo.json");
+		return new ResourceLocation("thepursuer", "geo/pursuer.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PursuerHiddenEntity entity) {
 		// The texture name comes from the entity, e.g. "pursuer" gives
-		// the_pursuer:textures/entities/pursuer.png.
-		return new ResourceLocation("the_pursuer", "textures/entities/" + entity.getTexture() + ".png");
+		// thepursuer:textures/entities/pursuer.png.
+		return new ResourceLocation("thepursuer", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

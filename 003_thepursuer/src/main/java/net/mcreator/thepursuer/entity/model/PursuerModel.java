@@ -17,17 +17,17 @@ public class PursuerModel extends GeoModel<PursuerEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(PursuerEntity entity) {
-		return new ResourceLocation("the_pursuer", "animations/pursuer.animation.json");
+		return new ResourceLocation("thepursuer", "animations/pursuer.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PursuerEntity entity) {
-		return new ResourceLocation("the_pursuer", "geo/pursuer.geo.json");
+		return new ResourceLocation("thepursuer", "geo/pursuer.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PursuerEntity entity) {
-		return new ResourceLocation("the_pursuer", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("thepursuer", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

@@ -14,18 +14,18 @@ public class PursuerpursueModel extends GeoModel<PursuerpursueEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(PursuerpursueEntity entity) {
-		return new ResourceLocation("the_pursuer", "animations/pursuer.animation.json");
+		return new ResourceLocation("thepursuer", "animations/pursuer.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PursuerpursueEntity entity) {
-		return new ResourceLocation("the_pursuer", "geo/pursuer.geo.json");
+		return new ResourceLocation("thepursuer", "geo/pursuer.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PursuerpursueEntity entity) {
 		// The texture file is chosen per entity by getTexture().
-		return new ResourceLocation("the_pursuer", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("thepursuer", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

@@ -1,0 +1,68 @@
+package net.mcreator.thepursuer.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.thepursuer.init.ThepursuerModMenus;
+import net.mcreator.thepursuer.procedures.AltarGUIOnOpenedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AltarGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AltarGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThepursuerModMenus.ALTAR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 26)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		AltarGUIOnOpenedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// An offering left in the slot goes back to the player, or is dropped when the inventory
+		// is full.
+		if (playerIn instanceof ServerPlayer) {
+			ItemStack stack = internal.m_8016_(0);
+			if (!stack.m_41619_() && !playerIn.m_150109_().m_36054_(stack))
+				playerIn.m_36176_(stack, false);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

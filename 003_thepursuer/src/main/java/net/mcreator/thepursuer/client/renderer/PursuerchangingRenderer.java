@@ -1,0 +1,18 @@
+package net.mcreator.thepursuer.client.renderer;
+
+import net.mcreator.thepursuer.client.model.ModelThePursuer;
+import net.mcreator.thepursuer.entity.PursuerchangingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PursuerchangingRenderer extends MobRenderer<PursuerchangingEntity, ModelThePursuer<PursuerchangingEntity>> {
+	public PursuerchangingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelThePursuer<PursuerchangingEntity>(context.m_174023_(ModelThePursuer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PursuerchangingEntity entity) {
+		return new ResourceLocation("thepursuer:textures/entities/the_pursuer.png");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (mesh definition): the root part of a model's parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition m_171576_() {
+		return this.root;
+	}
+}

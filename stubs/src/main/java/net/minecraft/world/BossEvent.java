@@ -1,0 +1,52 @@
+// Stand-in for Minecraft: a boss bar (title, fill, colour, style).
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final UUID id = UUID.randomUUID();
+	protected Component name;
+	protected float progress = 1.0F;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public Component getName() {
+		return name;
+	}
+
+	public float getProgress() {
+		return progress;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public BossBarColor getColor() {
+		return color;
+	}
+
+	public BossBarOverlay getOverlay() {
+		return overlay;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for Forge: the event bus; calls the listeners of a posted event by priority, then in registration order.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object owner, Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/**
+	 * Registers the public @SubscribeEvent methods: the static ones of a Class, or the instance ones of an
+	 * object; a method of the other kind is an error, as is one not taking a single Event.
+	 */
+	@Override
+	public synchronized void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null)
+				continue;
+			if (Modifier.isStatic(m.getModifiers()) != isClass)
+				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + (isClass ? " to be static because register() was called with a class type"
+						: " to NOT be static because register() was called with an instance"));
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount()
+						+ " arguments; event handler methods must take a single Event subtype");
+			m.setAccessible(true);
+			Object instance = isClass ? null : target;
+			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e)));
+		}
+	}
+
+	private static void invoke(Method m, Object instance, Event event) {
+		try {
+			m.invoke(instance, event);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error err)
+				throw err;
+			throw new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public synchronized void unregister(Object target) {
+		listeners.removeIf(l -> l.owner() == target);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(listener, eventType, priority, receiveCanceled, e -> listener.accept((T) e)));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List<Listener> now;
+		synchronized (this) {
+			now = new ArrayList<>(listeners);
+		}
+		now.sort(Comparator.comparing(Listener::priority));
+		for (Listener l : now) {
+			if (l.eventType().isInstance(event) && (!event.isCanceled() || l.receiveCanceled()))
+				l.call().accept(event);
+		}
+		return event.isCanceled();
+	}
+}
