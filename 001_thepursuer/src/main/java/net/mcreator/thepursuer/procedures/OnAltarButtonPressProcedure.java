@@ -152,12 +152,6 @@ public class OnAltarButtonPressProcedure {
 								PursuerHealMinorProcedure.execute(world);
 							}
 						}
-						// One item is taken from slot 0 only after all the offering checks above
-						// have read it.
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
 						PlayTeleportSoundProcedure.execute(world, x, y, z);
 						// At maximum reputation the altar explodes and drops the dagger. This does
 						// not happen when a healing item was given while the pursuer is below max
@@ -175,6 +169,12 @@ public class OnAltarButtonPressProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 							}
+						}
+						// One item is taken from slot 0 only after all the offering checks, the
+						// maximum-reputation one included, have read it.
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				} else {
