@@ -31,11 +31,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return permissionLevel >= level;
 	}
 
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -50,11 +45,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** sendSuccess */
-	public void m_81354_(Component message, boolean allowLogging) {
-		send(message);
 	}
 
 	/** sendFailure */

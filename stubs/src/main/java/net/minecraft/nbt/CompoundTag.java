@@ -28,12 +28,6 @@ public class CompoundTag {
 		return value != null && value.byteValue() != 0;
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	/** Host: writes the tag as (type, name, value) entries ended by type 0, for the network buffer. */
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Number> e : values.entrySet()) {

@@ -8,7 +8,6 @@ public class SoundEvents {
 	public static final SoundEvent GRASS_PLACE = register("block.grass.place");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent PLAYER_BREATH = register("entity.player.breath");
 	public static final SoundEvent TNT_PRIMED = register("entity.tnt.primed");
 
 	private static SoundEvent register(String path) {

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft: a boss bar (title, fill, colour, style).
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
 	protected Component name;
 	protected float progress = 1.0F;
 	protected BossBarColor color;
@@ -18,28 +15,12 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public UUID getId() {
-		return id;
-	}
-
-	public Component getName() {
-		return name;
-	}
-
 	public float getProgress() {
 		return progress;
 	}
 
 	public void m_142711_(float progress) {
 		this.progress = progress;
-	}
-
-	public BossBarColor getColor() {
-		return color;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return overlay;
 	}
 
 	public enum BossBarColor {

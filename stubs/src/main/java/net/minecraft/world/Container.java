@@ -1,13 +1,10 @@
 // Stand-in for Minecraft: a numbered set of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -18,10 +15,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 
 	default int m_6893_() {
 		return 64;

@@ -26,7 +26,6 @@ import java.util.stream.Stream;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -95,10 +94,6 @@ public class ModLoader {
 		}
 		loadedMods = Collections.unmodifiableList(mods);
 		return loadedMods;
-	}
-
-	public static List<LoadedMod> getLoadedMods() {
-		return loadedMods == null ? List.of() : loadedMods;
 	}
 
 	/** java.class.path, and the URLs of the host's loader (a launcher such as Maven's exec:java runs it in its own). */

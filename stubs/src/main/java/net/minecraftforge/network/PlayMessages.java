@@ -14,16 +14,5 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 		}
 
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

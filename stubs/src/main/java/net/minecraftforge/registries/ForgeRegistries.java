@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -33,12 +32,4 @@ public class ForgeRegistries {
 	/** Host: every registry, in registration order. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ITEMS, MOB_EFFECTS, ENCHANTMENTS, ENTITY_TYPES, ATTRIBUTES, BLOCK_ENTITY_TYPES, MENU_TYPES,
 			PAINTING_VARIANTS, CREATIVE_MODE_TABS);
-
-	/** Host: the registry with this key. */
-	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		for (ForgeRegistry<?> r : ALL)
-			if (r.getRegistryKey().equals(key))
-				return r;
-		throw new IllegalArgumentException("Unknown registry " + key);
-	}
 }

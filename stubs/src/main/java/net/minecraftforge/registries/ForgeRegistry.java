@@ -47,12 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		Bootstrap.m_135870_();
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		Bootstrap.m_135870_();
 		return byId.get(id);

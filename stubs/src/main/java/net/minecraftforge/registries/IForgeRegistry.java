@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getRegistryName();
 
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 

@@ -8,9 +8,6 @@ public final class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static boolean blend;
 
-	private RenderSystem() {
-	}
-
 	public static void m_157429_(float r, float g, float b, float a) {
 		shaderColor[0] = r;
 		shaderColor[1] = g;

@@ -22,10 +22,6 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return this;
@@ -33,11 +29,6 @@ public class LiteralArgumentBuilder<S> {
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
-		return this;
-	}
-
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
-		arguments.add(argument);
 		return this;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.server.network;
 
 import java.util.Set;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -11,10 +10,6 @@ public class ServerGamePacketListenerImpl {
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
-	}
-
-	/** No client is connected to receive the packet. */
-	public void m_9829_(Packet<?> packet) {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassInvul();
 	public final String msgId;
 	@Nullable
 	private final Entity directEntity;
@@ -33,11 +32,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	private DamageSource bypassInvul() {
-		this.bypassInvul = true;
-		return this;
-	}
-
 	public boolean m_19372_() {
 		return explosion;
 	}
@@ -49,11 +43,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

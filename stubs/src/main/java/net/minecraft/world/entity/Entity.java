@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -28,9 +27,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity implements Nameable {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
@@ -45,18 +41,6 @@ public abstract class Entity implements Nameable {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public RandomSource getRandom() {
@@ -185,10 +169,6 @@ public abstract class Entity implements Nameable {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
 	// life
 
 	/** One game tick: updates which players see the entity, then the base tick. */
@@ -224,11 +204,6 @@ public abstract class Entity implements Nameable {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public boolean m_6072_() {

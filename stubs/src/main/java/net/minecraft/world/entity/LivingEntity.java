@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -49,15 +46,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
-	}
 
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
@@ -142,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	public boolean removeEffect(MobEffect effect) {
@@ -246,10 +230,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	/** Finishes using the item in hand now (eating, drinking) and puts what is left back in that hand. */

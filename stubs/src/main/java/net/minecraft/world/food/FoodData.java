@@ -30,15 +30,4 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
 }

@@ -51,11 +51,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder fast() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
 		}

@@ -4,9 +4,7 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -31,16 +29,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
-
-	/** Shift-click transfer of a slot's stack; moves nothing unless the menu says how. */
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	/** Called when the menu closes. */
 	public void m_6877_(Player player) {
@@ -48,14 +37,5 @@ public abstract class AbstractContainerMenu {
 
 	/** Sends slot changes to the client; the stand-in's client builds its own menu, so there is nothing to send. */
 	public void m_38946_() {
-	}
-
-	/** Gives everything in the container back to the player (into the inventory, else dropped). */
-	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
-				player.m_36176_(stack, false);
-		}
 	}
 }

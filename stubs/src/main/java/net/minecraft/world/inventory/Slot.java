@@ -19,16 +19,8 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -38,14 +30,6 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
 	}
 
 	/** Takes up to amount items out of the slot. */

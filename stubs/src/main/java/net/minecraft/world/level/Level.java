@@ -101,10 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// blocks
 
 	private boolean outside(BlockPos pos) {

@@ -22,10 +22,6 @@ public class FMLJavaModLoadingContext {
 		current = context;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -13,14 +13,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	public int getFuse() {
-		return fuse;
-	}
-
-	public void setFuse(int fuse) {
-		this.fuse = fuse;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -63,13 +63,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < m_6643_() ? listOf(slot).get(indexOf(slot)) : ItemStack.f_41583_;
 	}

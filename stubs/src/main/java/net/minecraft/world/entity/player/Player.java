@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a player: profile, inventory and hands, abilities, hunger, open menu; attacking and using items.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
@@ -52,11 +50,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
-	}
-
-	@Override
-	public UUID getUUID() {
-		return gameProfile.getId();
 	}
 
 	@Override

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft: a projectile and the entity that shot it.
+// Stand-in for Minecraft: a projectile.
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void setOwner(@Nullable Entity owner) {
-		this.owner = owner;
 	}
 }

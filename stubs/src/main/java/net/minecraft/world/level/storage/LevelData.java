@@ -25,11 +25,6 @@ public class LevelData {
 		return thundering;
 	}
 
-	/** Host: starts or stops a thunderstorm. */
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	/** Host: the world's difficulty (normal unless set). */
 	public Difficulty getDifficulty() {
 		return difficulty;

@@ -9,10 +9,6 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 
-	public void registerBone(CoreGeoBone bone) {
-		this.bones.put(bone.getName(), bone);
-	}
-
 	public CoreGeoBone getBone(String name) {
 		return this.bones.get(name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (animation state): one frame's animatable and the data tagged onto it.
+// Stand-in for GeckoLib (animation state): the data tagged onto one frame.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -8,19 +8,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	public final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) this.data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		this.data.put(ticket, value);
 	}
 }

@@ -31,10 +31,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Host: EntityAttributeCreationEvent.put lands here. */
 	public static void register(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

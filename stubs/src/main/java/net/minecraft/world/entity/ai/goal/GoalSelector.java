@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -12,11 +11,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
-	}
-
-	/** Host: the goals, highest priority first. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	public record WrappedGoal(int priority, Goal goal) {
