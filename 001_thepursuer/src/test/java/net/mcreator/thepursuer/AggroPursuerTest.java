@@ -30,14 +30,14 @@ import net.minecraft.world.level.block.Blocks;
 class AggroPursuerTest extends ModTestBase {
 	private PursuerAggroEntity spawn(double x, double z) {
 		PursuerAggroEntity aggro = ThepursuerModEntities.PURSUER_AGGRO.get().m_20615_(world);
-		aggro.m_6034_(x, -60, z);
+		aggro.setPos(x, -60, z);
 		aggro.m_6518_(world, world.m_6436_(aggro.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		world.m_7967_(aggro);
 		return aggro;
 	}
 
 	private <T> List<T> alive(Class<T> type) {
-		return world.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
+		return world.entities().stream().filter(e -> type.isInstance(e) && !e.isRemoved()).map(type::cast).toList();
 	}
 
 	private boolean awarded(String id) {
@@ -51,12 +51,12 @@ class AggroPursuerTest extends ModTestBase {
 	@Test
 	void tickDespawnsItWhenNoPlayerIsWithinRange() {
 		PursuerAggroEntity aggro = spawn(20.5, 0.5);
-		player.m_6034_(-11.5, -60, 0.5);
+		player.setPos(-11.5, -60, 0.5);
 		tick(1);
-		assertFalse(aggro.m_213877_(), "31.5 blocks away on x");
-		player.m_6034_(-12.5, -60, 0.5);
+		assertFalse(aggro.isRemoved(), "31.5 blocks away on x");
+		player.setPos(-12.5, -60, 0.5);
 		tick(1);
-		assertTrue(aggro.m_213877_(), "32.5 blocks away on x");
+		assertTrue(aggro.isRemoved(), "32.5 blocks away on x");
 		assertFalse(vars().pursuerIsSpawned);
 	}
 
@@ -71,9 +71,9 @@ class AggroPursuerTest extends ModTestBase {
 		assertEquals(7, data(aggro, "in_water_time"));
 		world.m_7731_(pos, Blocks.WATER.m_49966_(), 3);
 		tick(152);
-		assertFalse(aggro.m_213877_());
+		assertFalse(aggro.isRemoved());
 		tick(1);
-		assertTrue(aggro.m_213877_());
+		assertTrue(aggro.isRemoved());
 		assertTrue(awarded("adv_wet_way_out"));
 	}
 
@@ -83,10 +83,10 @@ class AggroPursuerTest extends ModTestBase {
 		PursuerAggroEntity aggro = spawn(3.5, 0.5);
 		aggro.m_6469_(DamageSource.playerAttack(player), 173);
 		tick(1);
-		assertFalse(aggro.m_213877_(), "173 of 525 is less than a third");
+		assertFalse(aggro.isRemoved(), "173 of 525 is less than a third");
 		aggro.m_6469_(DamageSource.playerAttack(player), 1);
 		tick(1);
-		assertTrue(aggro.m_213877_());
+		assertTrue(aggro.isRemoved());
 		assertEquals(351, vars().pursuerPreCombatHealth);
 		assertEquals(3, vars().pursuerLevel);
 		assertEquals(-10, vars().pursuerReputation);
@@ -128,10 +128,10 @@ class AggroPursuerTest extends ModTestBase {
 		PursuerAggroEntity aggro = spawn(0.5, 5.5);
 		aggro.m_6710_(player);
 		aggro.getPersistentData().m_128347_("tnt_interval", 289);
-		player.m_6034_(0.5, -60, -2.5);
+		player.setPos(0.5, -60, -2.5);
 		tick(1);
 		assertTrue(alive(PrimedTnt.class).isEmpty(), "spot 10 blocks from the target");
-		player.m_6034_(0.5, -60, 3.5);
+		player.setPos(0.5, -60, 3.5);
 		tick(1);
 		List<PrimedTnt> tnt = alive(PrimedTnt.class);
 		assertEquals(1, tnt.size());

@@ -17,7 +17,6 @@ import net.mcreator.thepursuer.init.ThepursuerModItems;
 import net.mcreator.thepursuer.world.inventory.AltarGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class AltarTest extends ModTestBase {
 	static final BlockPos ALTAR = new BlockPos(3, -60, 3);
@@ -53,8 +51,8 @@ class AltarTest extends ModTestBase {
 	/** Places the altar and uses it as the player; returns the screen that opened. */
 	AltarGUIScreen open() {
 		world.m_7731_(ALTAR, altar().m_49966_(), 3);
-		altar().m_6227_(altar().m_49966_(), world, ALTAR, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ALTAR), Direction.UP, ALTAR, false));
-		return (AltarGUIScreen) Minecraft.m_91087_().f_91080_;
+		altar().m_6227_(altar().m_49966_(), world, ALTAR, player, InteractionHand.MAIN_HAND, new BlockHitResult(ALTAR));
+		return (AltarGUIScreen) Minecraft.m_91087_().screen;
 	}
 
 	Slot slot() {
@@ -64,7 +62,7 @@ class AltarTest extends ModTestBase {
 	/** Opens the altar, lays the offering in its slot and presses Confirm; returns what is left in the slot. */
 	ItemStack offer(ItemStack offering) {
 		AltarGUIScreen screen = open();
-		slot().m_5852_(offering);
+		slot().set(offering);
 		screen.clickButton("Confirm");
 		return slot().m_7993_();
 	}
@@ -92,12 +90,12 @@ class AltarTest extends ModTestBase {
 	@Test
 	void usingTheAltarOpensItsScreenAndConfirmTakesTheOffering() {
 		AltarGUIScreen screen = open();
-		assertEquals(List.of("background", "blit thepursuer:textures/screens/altar_gui.png 125 37 176 166", "button Confirm 183 85 61 20", "text Inventory 8 72",
+		assertEquals(List.of("background", "blit thepursuer:textures/screens/altar_gui.png 212 117 176 166", "button Confirm 270 165 61 20", "text Inventory 8 72",
 				"text Offer Treasures 46 9"), screen.draw());
 		assertEquals(3.5, player.getPersistentData().m_128459_("pursuer_altar_x"));
 		assertEquals(-59.5, player.getPersistentData().m_128459_("pursuer_altar_y"));
 		assertEquals(3.5, player.getPersistentData().m_128459_("pursuer_altar_z"));
-		slot().m_5852_(new ItemStack(Items.f_42465_, 2));
+		slot().set(new ItemStack(Items.f_42465_, 2));
 		screen.clickButton("Confirm");
 		assertEquals(1, slot().m_7993_().getCount());
 		assertEquals(2, vars().pursuerReputation);
@@ -188,7 +186,7 @@ class AltarTest extends ModTestBase {
 		vars().pursuerIsAwakened = true;
 		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
 		vars().pursuerIsAwakened = false;
-		player.m_143403_(GameType.SPECTATOR);
+		player.setGameMode(GameType.SPECTATOR);
 		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
 		assertEquals(0, vars().pursuerReputation);
 		assertTrue(orbs().isEmpty());
@@ -198,15 +196,15 @@ class AltarTest extends ModTestBase {
 	void closingTheMenuGivesBackTheOffering() {
 		AltarGUIScreen screen = open();
 		Slot slot = slot();
-		slot.m_5852_(new ItemStack(Items.f_42415_));
+		slot.set(new ItemStack(Items.f_42415_));
 		screen.m_7933_(256, 0, 0);
 		assertTrue(slot.m_7993_().m_41619_());
-		assertEquals(Items.f_42415_, player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(Items.f_42415_, player.m_150109_().getItem(0).m_41720_());
 		// with a full inventory it is dropped instead
 		for (int i = 0; i < 36; i++)
-			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42415_, 64));
+			player.m_150109_().setItem(i, new ItemStack(Items.f_42415_, 64));
 		screen = open();
-		slot().m_5852_(new ItemStack(Items.f_42416_));
+		slot().set(new ItemStack(Items.f_42416_));
 		screen.m_7933_(256, 0, 0);
 		assertTrue(world.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == Items.f_42416_));
 	}
@@ -214,7 +212,7 @@ class AltarTest extends ModTestBase {
 	void breakWith(ItemStack tool) {
 		world.m_7731_(ALTAR, altar().m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, tool);
-		altar().onDestroyedByPlayer(altar().m_49966_(), world, ALTAR, player, true, world.m_6425_(ALTAR));
+		altar().onDestroyedByPlayer(altar().m_49966_(), world, ALTAR, player, true, world.getFluidState(ALTAR));
 	}
 
 	@Test

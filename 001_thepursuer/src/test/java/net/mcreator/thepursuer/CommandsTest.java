@@ -60,9 +60,9 @@ class CommandsTest extends ModTestBase {
 		ServerPlayer one = join("One", GameType.SURVIVAL, 1, 4.5, -60, 0.5);
 		vars().pursuerReputation = 7;
 		assertEquals(List.of("Herobrine is away from players", "Current reputation: 7.0"), command(two, "pursuerstatus"));
-		assertEquals(List.of("Unknown or incomplete command, see below for error", "pursuerstatus<--[HERE]"), command(one, "pursuerstatus"));
-		assertEquals(List.of("Unknown or incomplete command, see below for error", "pursuer-data-dump<--[HERE]"), command(two, "pursuer-data-dump"));
-		assertEquals(List.of("Unknown or incomplete command, see below for error", "pursuer-hard-reset<--[HERE]"), command(two, "pursuer-hard-reset"));
+		assertEquals(List.of("Unknown command at character 0: pursuerstatus"), command(one, "pursuerstatus"));
+		assertEquals(List.of("Unknown command at character 0: pursuer-data-dump"), command(two, "pursuer-data-dump"));
+		assertEquals(List.of("Unknown command at character 0: pursuer-hard-reset"), command(two, "pursuer-hard-reset"));
 		assertEquals(7, vars().pursuerReputation);
 	}
 

@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.Blocks;
 class IdlePursuerTest extends ModTestBase {
 	private PursuerIdleEntity spawn(double x, double z) {
 		PursuerIdleEntity idle = ThepursuerModEntities.PURSUER_IDLE.get().m_20615_(world);
-		idle.m_6034_(x, -60, z);
+		idle.setPos(x, -60, z);
 		idle.m_6518_(world, world.m_6436_(idle.m_20183_()), MobSpawnType.NATURAL, null, null);
 		world.m_7967_(idle);
 		return idle;
@@ -43,7 +43,7 @@ class IdlePursuerTest extends ModTestBase {
 	}
 
 	private List<Entity> alive(Class<?> type) {
-		return world.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).toList();
+		return world.entities().stream().filter(e -> type.isInstance(e) && !e.isRemoved()).toList();
 	}
 
 	private Block block(int x, int y, int z) {
@@ -53,7 +53,7 @@ class IdlePursuerTest extends ModTestBase {
 	@Test
 	void spawnPlacementAnswersAsTheSpawnConditions() {
 		GameRules rules = world.m_6106_().m_5470_();
-		rules.m_46170_(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
+		rules.getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
 		tick(4);
 		assertFalse(canSpawn(), "still resting");
 		tick(1);
@@ -70,10 +70,10 @@ class IdlePursuerTest extends ModTestBase {
 		world.m_6106_().setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(canSpawn(), "peaceful");
 		world.m_6106_().setDifficulty(Difficulty.NORMAL);
-		rules.m_46170_(GameRules.f_46134_).set(false);
+		rules.getRule(GameRules.f_46134_).set(false);
 		assertFalse(canSpawn(), "no mob spawning");
-		rules.m_46170_(GameRules.f_46134_).set(true);
-		player.m_143403_(GameType.CREATIVE);
+		rules.getRule(GameRules.f_46134_).set(true);
+		player.setGameMode(GameType.CREATIVE);
 		tick(1);
 		assertFalse(canSpawn(), "no targetable player");
 	}
@@ -88,38 +88,38 @@ class IdlePursuerTest extends ModTestBase {
 		assertTrue(vars().pursuerIsSpawned);
 		assertEquals(300, first.m_21223_());
 		assertSame(ThepursuerModBlocks.PURSUER_ALTAR.get().m_5456_(), first.m_21206_().m_41720_(), "first altar of the world, with room for it");
-		assertFalse(first.m_213877_());
-		assertTrue(second.m_213877_(), "duplicate removed");
+		assertFalse(first.isRemoved());
+		assertTrue(second.isRemoved(), "duplicate removed");
 	}
 
 	@Test
 	void tickDespawnsItWithoutAPlayerNearOrWhenHurt() {
 		PursuerIdleEntity far = spawn(40.5, 0.5);
 		tick(1);
-		assertTrue(far.m_213877_(), "player 40 blocks away");
+		assertTrue(far.isRemoved(), "player 40 blocks away");
 		assertFalse(vars().pursuerIsSpawned);
 		PursuerIdleEntity hurt = spawn(20.5, 0.5);
 		tick(1);
-		assertFalse(hurt.m_213877_());
+		assertFalse(hurt.isRemoved());
 		hurt.m_6469_(DamageSource.playerAttack(player), 1);
 		tick(1);
-		assertTrue(hurt.m_213877_(), "hurt below the stored health");
+		assertTrue(hurt.isRemoved(), "hurt below the stored health");
 		PursuerIdleEntity alone = spawn(20.5, 0.5);
-		player.m_143403_(GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		tick(1);
-		assertTrue(alone.m_213877_(), "no survival player");
+		assertTrue(alone.isRemoved(), "no survival player");
 	}
 
 	@Test
 	void tickAtMaximumReputationLeavesItsGiftBeside() {
 		vars().pursuerReputation = vars().pursuerMaxRep;
 		vars().pursuerHasAltarSpawnedInWorld = true;
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
 		PursuerIdleEntity idle = spawn(3.5, 0.5);
 		Item gift = idle.m_21206_().m_41720_();
 		assertTrue(List.of(Items.f_42415_, Items.f_42616_, Items.f_42416_).contains(gift), gift.toString());
 		tick(1);
-		assertTrue(idle.m_213877_());
+		assertTrue(idle.isRemoved());
 		assertEquals(List.of(gift), alive(ItemEntity.class).stream().map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:adv_is_for_me"))).m_8193_());
 	}
@@ -130,7 +130,7 @@ class IdlePursuerTest extends ModTestBase {
 		vars().pursuerPreCombatHealth = 400;
 		PursuerIdleEntity idle = spawn(3.5, 0.5);
 		tick(1);
-		assertTrue(idle.m_213877_());
+		assertTrue(idle.isRemoved());
 		List<Entity> aggro = alive(PursuerAggroEntity.class);
 		assertEquals(1, aggro.size());
 		assertEquals(400, ((PursuerAggroEntity) aggro.get(0)).m_21223_());
@@ -141,9 +141,9 @@ class IdlePursuerTest extends ModTestBase {
 	@Test
 	void afterFifteenSecondsNearAPlayerItBuildsTheAltarInStages() {
 		PursuerIdleEntity idle = spawn(10.5, 0.5);
-		for (int i = 0; i < 300 && !idle.m_213877_(); i++)
+		for (int i = 0; i < 300 && !idle.isRemoved(); i++)
 			tick(1);
-		assertTrue(idle.m_213877_());
+		assertTrue(idle.isRemoved());
 		assertEquals(300, idle.getPersistentData().m_128459_("age"));
 		assertTrue(vars().pursuerHasAltarSpawnedInWorld);
 		tick(18);

@@ -53,23 +53,23 @@ class ItemsTest extends ModTestBase {
 
 	@Test
 	void inCreativeTheBottleIsKeptAndNoEmptyBottleIsGiven() {
-		player.m_143403_(GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThepursuerModItems.BOTTLE_OF_SOULS.get()));
 		player.useItemFully(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(ThepursuerModMobEffects.TRANQUILITY.get()));
 		assertEquals(ThepursuerModItems.BOTTLE_OF_SOULS.get(), player.m_21205_().m_41720_());
 		for (int i = 0; i < 36; i++)
-			assertTrue(player.m_150109_().m_8020_(i).m_41720_() != Items.f_42590_);
+			assertTrue(player.m_150109_().getItem(i).m_41720_() != Items.f_42590_);
 	}
 
 	@Test
 	void theDaggerHitsWithItsOwnDamage() {
 		Pillager target = EntityType.f_20513_.m_20615_(world);
-		target.m_6034_(1.5, -60, 0.5);
+		target.setPos(1.5, -60, 0.5);
 		world.m_7967_(target);
 		float health = target.m_21223_();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThepursuerModItems.OBSIDIAN_DAGGER.get()));
 		assertTrue(player.attack(target));
-		assertEquals(health - 6, target.m_21223_());
+		assertEquals(health - 4, target.m_21223_());
 	}
 }

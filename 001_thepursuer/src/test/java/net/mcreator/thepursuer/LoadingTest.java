@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 class LoadingTest extends ModTestBase {
 	private static List<String> ours(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("thepursuer")).map(ResourceLocation::m_135815_).sorted().toList();
+		return registry.getKeys().stream().filter(k -> k.getNamespace().equals("thepursuer")).map(ResourceLocation::m_135815_).sorted().toList();
 	}
 
 	@Test
@@ -76,7 +76,7 @@ class LoadingTest extends ModTestBase {
 				"pursuerchanging", "pursuerpursue", "the_pursuer"), ours(ForgeRegistries.ENTITY_TYPES));
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createAll();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			if (!id.m_135827_().equals("thepursuer"))
+			if (!id.getNamespace().equals("thepursuer"))
 				continue;
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertNotNull(renderers.get(type), id.toString());
@@ -87,8 +87,8 @@ class LoadingTest extends ModTestBase {
 		assertEquals(Set.of(SavedDataSyncMessage.class, AltarGUIButtonMessage.class),
 				Set.copyOf(NetworkRegistry.CHANNELS.get(new ResourceLocation("thepursuer", "thepursuer")).messageTypes().values()));
 		EntityModelSet models = new EntityModelSet();
-		assertNotNull(new ModelThePursuer<>(models.m_171103_(ModelThePursuer.LAYER_LOCATION)).head);
-		assertNotNull(new Modelmissile<>(models.m_171103_(Modelmissile.LAYER_LOCATION)).missile);
+		assertNotNull(new ModelThePursuer<>(models.bakeLayer(ModelThePursuer.LAYER_LOCATION)).head);
+		assertNotNull(new Modelmissile<>(models.bakeLayer(Modelmissile.LAYER_LOCATION)).missile);
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class LoadingTest extends ModTestBase {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thepursuer", name + "_spawn_egg"));
 			assertEquals(new ResourceLocation("thepursuer", name), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()));
 			Entity spawned = egg.getType().m_20615_(world);
-			spawned.m_6034_(3.5, -60, 0.5);
+			spawned.setPos(3.5, -60, 0.5);
 			world.m_7967_(spawned);
 			tick(1);
 			assertTrue(spawned.isAlive() && world.entities().contains(spawned), name);
@@ -120,14 +120,14 @@ class LoadingTest extends ModTestBase {
 				return new DeathMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
 			}
 		}, new BlockPos(1, 2, 3));
-		DeathScreen screen = assertInstanceOf(DeathScreen.class, Minecraft.m_91087_().f_91080_);
+		DeathScreen screen = assertInstanceOf(DeathScreen.class, Minecraft.m_91087_().screen);
 		DeathMenu menu = (DeathMenu) Minecraft.m_91087_().f_91074_.f_36096_;
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
-		// a 400x300 screen centred in 427x240, the second image 12 left and 6 up of the first
-		assertTrue(screen.drawn.containsAll(List.of("blit thepursuer:textures/screens/death.png 13 -30 400 300", "blit thepursuer:textures/screens/dead.png 1 -36 400 300")), screen.drawn.toString());
+		// a 400x300 screen centred in 600x400, the second image 12 left and 6 up of the first
+		assertTrue(screen.drawn.containsAll(List.of("blit thepursuer:textures/screens/death.png 100 50 400 300", "blit thepursuer:textures/screens/dead.png 88 44 400 300")), screen.drawn.toString());
 		assertNotNull(getClass().getResource("/assets/thepursuer/textures/screens/dead.png"));
 		screen.m_7933_(256, 0, 0);
-		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals(null, Minecraft.m_91087_().f_91080_);
+		assertSame(player.inventoryMenu, player.f_36096_);
+		assertEquals(null, Minecraft.m_91087_().screen);
 	}
 }

@@ -33,7 +33,7 @@ public abstract class ModTestBase {
 	@BeforeEach
 	void startServer() {
 		server = new MinecraftServer();
-		world = server.m_129783_();
+		world = server.overworld();
 		player = join("Player", GameType.SURVIVAL, 4, 0.5, -60, 0.5);
 		SimpleChannel.serverPlayer = () -> player;
 		Minecraft.init(new LocalPlayer(player));
@@ -42,8 +42,8 @@ public abstract class ModTestBase {
 	protected ServerPlayer join(String name, GameType mode, int permissionLevel, double x, double y, double z) {
 		ServerPlayer joined = new ServerPlayer(server, world, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
 		joined.permissionLevel = permissionLevel;
-		joined.m_143403_(mode);
-		joined.m_6034_(x, y, z);
+		joined.setGameMode(mode);
+		joined.setPos(x, y, z);
 		server.m_6846_().placeNewPlayer(joined);
 		return joined;
 	}
@@ -56,7 +56,7 @@ public abstract class ModTestBase {
 	/** Runs a command line as the player and returns the lines the player received from it. */
 	protected List<String> command(ServerPlayer who, String line) {
 		int before = who.received.size();
-		server.m_129892_().m_230957_(who.m_20203_(), line);
+		server.getCommands().performCommand(who.createCommandSourceStack(), line);
 		return who.received.subList(before, who.received.size()).stream().map(c -> c.getString()).toList();
 	}
 

@@ -54,7 +54,7 @@ class Part002Test extends ModTestBase {
 
 	private Entity aggroAt(double x, double z) {
 		Entity e = ThepursuerModEntities.PURSUER_AGGRO.get().m_20615_(world);
-		e.m_6034_(x, -60, z);
+		e.setPos(x, -60, z);
 		return e;
 	}
 
@@ -123,15 +123,15 @@ class Part002Test extends ModTestBase {
 		vars().pursuerLevel = 3;
 		assertTrue(PursuerSpawnCheckProcedure.execute(world, player));
 		assertTrue(PursuerSpawnCheckProcedure.execute(world, new Vindicator(EntityType.f_20493_, world)));
-		player.m_143403_(GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		assertFalse(PursuerSpawnCheckProcedure.execute(world, player));
-		player.m_143403_(GameType.SPECTATOR);
+		player.setGameMode(GameType.SPECTATOR);
 		assertFalse(PursuerSpawnCheckProcedure.execute(world, player));
 	}
 
 	@Test
 	void conditionalSpawningAllowsTheLevelsThePlayersAdvancementsUnlock() {
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERCONDITIONALSPAWNING).set(true);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERCONDITIONALSPAWNING).set(true);
 		String[] unlocks = {"minecraft:story/root", "minecraft:nether/root", "minecraft:end/kill_dragon"};
 		for (int level = 1; level <= 3; level++) {
 			vars().pursuerLevel = level;

@@ -45,8 +45,8 @@ class PursuerRulesTest extends ModTestBase {
 	@Test
 	void equipmentFollowsLevelAwakeningAndReputation() {
 		vars().pursuerHasAltarSpawnedInWorld = true;
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
-		Item air = Items.f_41852_;
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
+		Item air = Items.AIR;
 		assertEquals(List.of(air, air, air, air, air, air), gear(equip(1, false)));
 		assertEquals(List.of(Items.f_42430_, air, Items.f_42465_, air, air, air), gear(equip(2, false)));
 		assertEquals(List.of(Items.f_42383_, air, Items.f_42465_, Items.f_42466_, Items.f_42467_, air), gear(equip(3, false)));

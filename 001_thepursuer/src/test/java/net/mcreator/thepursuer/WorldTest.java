@@ -55,17 +55,17 @@ class WorldTest extends ModTestBase {
 	void restTickCountsToTheRuleAndIsHeld() {
 		tick(3);
 		assertEquals(3, vars().pursuerRestTick);
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
 		tick(4);
 		assertEquals(5, vars().pursuerRestTick);
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERRESTTIME).set(2);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(2);
 		tick(1);
 		assertEquals(2, vars().pursuerRestTick);
 	}
 
 	@Test
 	void storedHealthRegeneratesWhileNoPursuerIsOut() {
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
 		vars().pursuerPreCombatHealth = 500;
 		tick(9);
 		assertEquals(List.of(500.0, 9.0), List.of(vars().pursuerPreCombatHealth, vars().pursuerRegenTick));
@@ -76,7 +76,7 @@ class WorldTest extends ModTestBase {
 
 	@Test
 	void healingStopsAtTheCapAndWhileThePursuerIsOut() {
-		world.m_6106_().m_5470_().m_46170_(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
 		vars().pursuerPreCombatHealth = 522;
 		tick(10);
 		assertEquals(525, vars().pursuerPreCombatHealth);
@@ -98,7 +98,7 @@ class WorldTest extends ModTestBase {
 		join("Watcher", GameType.SPECTATOR, 0, 6.5, -60, 0.5);
 		tick(1);
 		assertEquals(2, WorldVariables.get(world).pursuerTargetablePlayersInWorld);
-		player.m_143403_(GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		tick(1);
 		assertEquals(1, WorldVariables.get(world).pursuerTargetablePlayersInWorld);
 	}
@@ -125,7 +125,7 @@ class WorldTest extends ModTestBase {
 		tick(1);
 		assertFalse(player.m_21023_(ThepursuerModMobEffects.PURSUER_PUNISHING_CURSE.get()));
 		vars().pursuerLevel = 2;
-		player.m_143403_(GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		tick(3);
 		// cursed in creative: no invasion, but the advancement counter runs
 		assertTrue(player.m_21023_(ThepursuerModMobEffects.PURSUER_PUNISHING_CURSE.get()));

@@ -11,9 +11,9 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-	/** GUI-scaled size of the 854x480 window. */
-	public final int width = 427, height = 240;
+	public Screen screen;
+	/** Host: the GUI size of the one window. */
+	public final int width = 600, height = 400;
 	private final ClientPacketListener connection = new ClientPacketListener(this);
 
 	/** Starts the client with its player; the start calls it once the server player exists. */
@@ -28,7 +28,7 @@ public class Minecraft {
 	}
 
 	public boolean m_91104_() {
-		return this.f_91080_ != null && this.f_91080_.isPauseScreen();
+		return this.screen != null && this.screen.isPauseScreen();
 	}
 
 	public ClientPacketListener m_91403_() {
@@ -36,12 +36,12 @@ public class Minecraft {
 	}
 
 	/** Closes the open screen, if any, and opens the given one (null: none); the new screen is initialised, drawn once and printed. */
-	public void m_91152_(Screen screen) {
-		if (this.f_91080_ != null)
-			this.f_91080_.m_7379_();
-		this.f_91080_ = screen;
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.m_7379_();
+		this.screen = screen;
 		if (screen != null) {
-			screen.m_6575_(this, this.width, this.height);
+			screen.init(this, this.width, this.height);
 			System.out.println("[screen] " + screen.getClass().getSimpleName() + ": " + String.join(", ", screen.draw()));
 		}
 	}

@@ -47,14 +47,13 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return entity;
 	}
 
-	/** sendFailure */
-	public void m_81352_(Component message) {
+	public void sendFailure(Component message) {
 		send(message);
 	}
 
 	private void send(Component message) {
 		if (entity instanceof ServerPlayer player)
-			player.m_213846_(message);
+			player.sendSystemMessage(message);
 		else
 			System.out.println("[console] " + message.getString());
 	}

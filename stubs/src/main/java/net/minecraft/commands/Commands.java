@@ -21,27 +21,24 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
 	}
 
 	/**
-	 * performPrefixedCommand: runs the line (a leading slash is dropped) as the source; a command that does
+	 * Runs the line (a leading slash is dropped) as the source; a command that does
 	 * not parse, or that its source may not use, is reported to the source and gives 0.
 	 */
-	public int m_230957_(CommandSourceStack source, String command) {
+	public int performCommand(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return dispatcher.execute(input, source);
 		} catch (CommandSyntaxException e) {
-			source.m_81352_(Component.m_237113_(e.getMessage().equals("Unknown command") ? "Unknown or incomplete command, see below for error" : e.getMessage()));
-			int cursor = Math.min(e.getCursor(), input.length());
-			source.m_81352_(Component.m_237113_((cursor > 10 ? "..." : "") + input.substring(Math.max(0, cursor - 10)) + "<--[HERE]"));
+			source.sendFailure(Component.m_237113_(e.getMessage() + " at character " + e.getCursor() + ": " + input));
 			return 0;
 		} catch (RuntimeException e) {
 			e.printStackTrace();
-			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			source.sendFailure(Component.m_237113_("Command failed: " + e));
 			return 0;
 		}
 	}

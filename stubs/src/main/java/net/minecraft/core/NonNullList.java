@@ -14,11 +14,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
+	public static <E> NonNullList<E> create() {
 		return new NonNullList<>(new ArrayList<>());
 	}
 
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
 

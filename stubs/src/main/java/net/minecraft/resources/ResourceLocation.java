@@ -16,7 +16,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

@@ -8,8 +8,7 @@ public class Bootstrap {
 			"net.minecraft.world.entity.ai.attributes.Attributes"};
 	private static volatile boolean isBootstrapped;
 
-	/** bootStrap */
-	public static synchronized void m_135870_() {
+	public static synchronized void bootstrap() {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;

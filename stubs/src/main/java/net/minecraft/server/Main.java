@@ -33,7 +33,7 @@ public class Main {
 			System.out.println("Loaded mod " + mod.modId() + " (" + mod.instance().getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (ResourceLocation id : registry.getKeys())
-				if (!id.m_135827_().equals("minecraft"))
+				if (!id.getNamespace().equals("minecraft"))
 					System.out.println("Registered " + registry.getRegistryName().m_135815_() + " " + id);
 		GameRules.getRuleKeys().forEach(key -> System.out.println("Game rule " + key));
 		EntityRenderers.createAll().forEach((type, renderer) -> System.out.println("Entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> "
@@ -43,12 +43,12 @@ public class Main {
 				.forEach((index, type) -> System.out.println("Network message " + name + " #" + index + " " + type.getSimpleName())));
 
 		MinecraftServer server = new MinecraftServer();
-		server.m_129892_().m_82094_().getRoot().getChildren().forEach(node -> System.out.println("Command /" + node.getName()));
-		ServerLevel overworld = server.m_129783_();
+		server.getCommands().getDispatcher().getRoot().getChildren().forEach(node -> System.out.println("Command /" + node.getName()));
+		ServerLevel overworld = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		player.permissionLevel = 4;
-		player.m_143403_(GameType.SURVIVAL);
-		player.m_6034_(0.5, -60, 0.5);
+		player.setGameMode(GameType.SURVIVAL);
+		player.setPos(0.5, -60, 0.5);
 		SimpleChannel.serverPlayer = () -> player;
 		Minecraft.init(new LocalPlayer(player));
 		server.m_6846_().placeNewPlayer(player);
@@ -57,7 +57,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.startsWith("/"))
-				server.m_129892_().m_230957_(player.m_20203_(), line.substring(1));
+				server.getCommands().performCommand(player.createCommandSourceStack(), line.substring(1));
 			else if (line.startsWith("tick")) {
 				int n = line.length() > 4 ? Integer.parseInt(line.substring(4).trim()) : 1;
 				for (int i = 0; i < n; i++)

@@ -28,8 +28,8 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData, -64, 384,
 				List.of(Blocks.BEDROCK.m_49966_(), Blocks.DIRT.m_49966_(), Blocks.DIRT.m_49966_(), Blocks.GRASS_BLOCK.m_49966_())));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, levelData, 0, 256, List.of()));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, levelData, 0, 256, List.of()));
+		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, levelData, 0, 256, List.of()));
+		levels.put(Level.END, new ServerLevel(this, Level.END, levelData, 0, 256, List.of()));
 		commands = new Commands();
 	}
 
@@ -45,7 +45,7 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
+	public ServerLevel overworld() {
 		return levels.get(Level.f_46428_);
 	}
 
@@ -54,14 +54,14 @@ public class MinecraftServer {
 	}
 
 	public int m_7416_() {
-		return playerList.m_11309_();
+		return playerList.getPlayerCount();
 	}
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
 
-	public Commands m_129892_() {
+	public Commands getCommands() {
 		return commands;
 	}
 }

@@ -39,7 +39,7 @@ public class TagKey<T> {
 		if (!seen.add(tag))
 			return result;
 		try {
-			String name = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
+			String name = "data/" + tag.getNamespace() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(name))) {
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();

@@ -7,7 +7,7 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
+			public int nextInt(int bound) {
 				return random.nextInt(bound);
 			}
 
@@ -17,7 +17,7 @@ public interface RandomSource {
 		};
 	}
 
-	int m_188503_(int bound);
+	int nextInt(int bound);
 
 	float m_188501_();
 }

@@ -4,19 +4,19 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
+	int getContainerSize();
 
-	ItemStack m_8020_(int slot);
+	ItemStack getItem(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
+	ItemStack removeItem(int slot, int amount);
 
 	ItemStack m_8016_(int slot);
 
-	void m_6836_(int slot, ItemStack stack);
+	void setItem(int slot, ItemStack stack);
 
 	void m_6596_();
 
-	default int m_6893_() {
+	default int getMaxStackSize() {
 		return 64;
 	}
 }

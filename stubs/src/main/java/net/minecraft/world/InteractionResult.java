@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
 	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+		return this == SUCCESS || this == CONSUME;
 	}
 }

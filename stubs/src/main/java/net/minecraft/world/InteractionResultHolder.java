@@ -10,23 +10,23 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
+	public InteractionResult getResult() {
 		return result;
 	}
 
-	public T m_19095_() {
+	public T getObject() {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+	public static <T> InteractionResultHolder<T> consume(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+	public static <T> InteractionResultHolder<T> fail(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 }

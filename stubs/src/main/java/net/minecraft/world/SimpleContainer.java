@@ -10,34 +10,34 @@ public class SimpleContainer implements Container {
 	public int changes;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.items = NonNullList.withSize(size, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
+	public int getContainerSize() {
 		return items.size();
 	}
 
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).split(amount);
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = getItem(slot).split(amount);
 		if (!taken.m_41619_())
 			m_6596_();
 		return taken;
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
+		ItemStack stack = getItem(slot);
 		items.set(slot, ItemStack.f_41583_);
 		return stack;
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		if (!stack.m_41619_() && stack.getCount() > m_6893_())
-			stack.m_41764_(m_6893_());
+		if (!stack.m_41619_() && stack.getCount() > getMaxStackSize())
+			stack.m_41764_(getMaxStackSize());
 		m_6596_();
 	}
 

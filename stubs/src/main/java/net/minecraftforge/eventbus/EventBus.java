@@ -33,11 +33,9 @@ public class EventBus implements IEventBus {
 			if (sub == null)
 				continue;
 			if (Modifier.isStatic(m.getModifiers()) != isClass)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + (isClass ? " to be static because register() was called with a class type"
-						: " to NOT be static because register() was called with an instance"));
+				throw new IllegalArgumentException(m + (isClass ? " must be static: a class was registered" : " must not be static: an instance was registered"));
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount()
-						+ " arguments; event handler methods must take a single Event subtype");
+				throw new IllegalArgumentException(m + " must take one event");
 			m.setAccessible(true);
 			Object instance = isClass ? null : target;
 			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e)));

@@ -56,7 +56,7 @@ public class ModLoader {
 	public static synchronized List<LoadedMod> loadMods(Dist dist) {
 		if (loadedMods != null)
 			return loadedMods;
-		Bootstrap.m_135870_();
+		Bootstrap.bootstrap();
 		TreeMap<String, String> modClasses = new TreeMap<>(); // class name -> class-path entry
 		TreeMap<String, String> subscribers = new TreeMap<>();
 		for (String entry : classPath())
@@ -71,9 +71,9 @@ public class ModLoader {
 			try {
 				instance = clazz.getDeclaredConstructor().newInstance();
 			} catch (InvocationTargetException e) {
-				throw new RuntimeException("Failed to create mod instance. ModID: " + modId, e.getCause());
+				throw new RuntimeException("Cannot create mod " + modId, e.getCause());
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Failed to create mod instance. ModID: " + modId, e);
+				throw new RuntimeException("Cannot create mod " + modId, e);
 			}
 			for (var sub : subscribers.entrySet()) {
 				Mod.EventBusSubscriber ann = load(sub.getKey(), false).getAnnotation(Mod.EventBusSubscriber.class);

@@ -32,7 +32,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_())
 			return;
-		if (player.f_36096_ != player.f_36095_)
+		if (player.f_36096_ != player.inventoryMenu)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		int windowId = containerCounter;
@@ -42,6 +42,6 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		MenuScreens.openForHost(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+		MenuScreens.openForHost(menu.getType(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 }

@@ -19,7 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
 	}
 
 	/** Host: adds an entry of the game itself (namespace minecraft), from the holder classes' static initialisers. */
@@ -43,30 +43,30 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
+		return key.location();
 	}
 
 	@Override
 	public V getValue(ResourceLocation id) {
-		Bootstrap.m_135870_();
+		Bootstrap.bootstrap();
 		return byId.get(id);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		Bootstrap.m_135870_();
+		Bootstrap.bootstrap();
 		return ids.get(value);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		Bootstrap.m_135870_();
+		Bootstrap.bootstrap();
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		Bootstrap.m_135870_();
+		Bootstrap.bootstrap();
 		return Collections.unmodifiableCollection(byId.values());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier: builds a literal command node.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
@@ -12,7 +10,6 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
-	private final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -33,9 +30,6 @@ public class LiteralArgumentBuilder<S> {
 	}
 
 	public CommandNode<S> build() {
-		CommandNode<S> node = new CommandNode<>(literal, requirement, command);
-		for (LiteralArgumentBuilder<S> argument : arguments)
-			node.addChild(argument.build());
-		return node;
+		return new CommandNode<>(literal, requirement, command);
 	}
 }

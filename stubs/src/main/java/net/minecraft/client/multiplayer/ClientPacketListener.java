@@ -18,7 +18,7 @@ public class ClientPacketListener {
 	}
 
 	private List<ServerPlayer> serverPlayers() {
-		return ((ServerLevel) this.minecraft.f_91074_.serverPlayer.f_19853_).m_7654_().m_6846_().m_11314_();
+		return ((ServerLevel) this.minecraft.f_91074_.serverPlayer.f_19853_).m_7654_().m_6846_().getPlayers();
 	}
 
 	public PlayerInfo m_104949_(UUID id) {

@@ -12,14 +12,14 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ServerPlayer serverPlayer) {
 		super(new ClientLevel(serverPlayer.f_19853_), serverPlayer.m_36316_());
 		this.serverPlayer = serverPlayer;
-		this.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		this.setPos(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
 	/** Closes the menu on the server, then the screen (which lets the client menu know) and goes back to the inventory menu. */
 	@Override
 	public void m_6915_() {
 		this.serverPlayer.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-		this.f_36096_ = this.f_36095_;
+		Minecraft.m_91087_().setScreen(null);
+		this.f_36096_ = this.inventoryMenu;
 	}
 }

@@ -50,14 +50,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void tickLevel() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
 		for (Entity entity : entities()) {
-			if (entity.m_213877_() || entity.f_19853_ != this)
+			if (entity.isRemoved() || entity.f_19853_ != this)
 				continue;
 			if (entity instanceof Player player) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-				player.m_8119_();
+				player.tick();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			} else {
-				entity.m_8119_();
+				entity.tick();
 			}
 		}
 		dropRemovedEntities();
@@ -67,6 +67,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public String toString() {
-		return "ServerLevel[" + m_46472_().m_135782_() + "]";
+		return "ServerLevel[" + m_46472_().location() + "]";
 	}
 }

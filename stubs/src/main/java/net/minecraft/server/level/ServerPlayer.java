@@ -36,12 +36,12 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public boolean m_143403_(GameType gameMode) {
+	public boolean setGameMode(GameType gameMode) {
 		return f_8941_.changeGameModeForPlayer(gameMode);
 	}
 
 	@Override
-	public void m_213846_(Component message) {
+	public void sendSystemMessage(Component message) {
 		receive(message);
 	}
 

@@ -19,11 +19,11 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public List<ServerPlayer> m_11314_() {
+	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
 
-	public int m_11309_() {
+	public int getPlayerCount() {
 		return players.size();
 	}
 
@@ -32,7 +32,7 @@ public class PlayerList {
 			if (overlay)
 				player.m_5661_(message, true);
 			else
-				player.m_213846_(message);
+				player.sendSystemMessage(message);
 		}
 	}
 }

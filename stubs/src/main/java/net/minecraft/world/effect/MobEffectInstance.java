@@ -56,7 +56,7 @@ public class MobEffectInstance {
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+				effect.applyEffectTick(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;

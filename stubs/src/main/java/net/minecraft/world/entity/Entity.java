@@ -86,20 +86,20 @@ public abstract class Entity implements Nameable {
 		return new BlockPos(x, y, z);
 	}
 
-	public void m_6034_(double x, double y, double z) {
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
+		setPos(x, y, z);
 		this.yRot = yRot % 360.0F;
 		this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot)) % 360.0F;
 	}
 
 	public void m_146884_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+		m_7678_(pos.x, pos.y, pos.z, yRot, xRot);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -126,7 +126,7 @@ public abstract class Entity implements Nameable {
 		return getBbHeight() * 0.85F;
 	}
 
-	public AABB m_20191_() {
+	public AABB getBoundingBox() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
@@ -172,7 +172,7 @@ public abstract class Entity implements Nameable {
 	// life
 
 	/** One game tick: updates which players see the entity, then the base tick. */
-	public void m_8119_() {
+	public void tick() {
 		updateSeenBy();
 		tickCount++;
 		m_6075_();
@@ -186,14 +186,14 @@ public abstract class Entity implements Nameable {
 	}
 
 	public boolean isAlive() {
-		return !m_213877_();
+		return !isRemoved();
 	}
 
 	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
+		remove(RemovalReason.DISCARDED);
 	}
 
-	public void m_142687_(RemovalReason reason) {
+	public void remove(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
 		for (ServerPlayer player : new ArrayList<>(seenBy)) {
@@ -202,7 +202,7 @@ public abstract class Entity implements Nameable {
 		}
 	}
 
-	public boolean m_213877_() {
+	public boolean isRemoved() {
 		return removalReason != null;
 	}
 
@@ -254,10 +254,10 @@ public abstract class Entity implements Nameable {
 		return item;
 	}
 
-	public void m_213846_(Component message) {
+	public void sendSystemMessage(Component message) {
 	}
 
-	public CommandSourceStack m_20203_() {
+	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(getServer(), f_19853_ instanceof ServerLevel level ? level : null, position(), this, permissionLevel());
 	}
 
@@ -268,10 +268,10 @@ public abstract class Entity implements Nameable {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + getName().getString() + ", x=" + x + ", y=" + y + ", z=" + z + (m_213877_() ? ", removed" : "") + "]";
+		return getClass().getSimpleName() + "[" + getName().getString() + ", x=" + x + ", y=" + y + ", z=" + z + (isRemoved() ? ", removed" : "") + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

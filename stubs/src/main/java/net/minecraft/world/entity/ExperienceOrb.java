@@ -12,8 +12,8 @@ public class ExperienceOrb extends Entity {
 	}
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		this(EntityType.f_20570_, level);
-		m_6034_(x, y, z);
+		this(EntityType.EXPERIENCE_ORB, level);
+		setPos(x, y, z);
 		this.value = value;
 	}
 

@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = m_21233_();
 	}
 
@@ -69,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean isAlive() {
-		return !m_213877_() && !isDeadOrDying();
+		return !isRemoved() && !isDeadOrDying();
 	}
 
 	public MobType m_6336_() {
@@ -82,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
-	public ItemStack m_21120_(InteractionHand hand) {
+	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
@@ -111,16 +111,9 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {
 			activeEffects.put(instance.getEffect(), instance);
-			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 			return true;
 		}
-		int oldAmplifier = old.getAmplifier();
-		if (!old.update(instance))
-			return false;
-		old.getEffect().m_6386_(this, attributes, oldAmplifier);
-		old.getEffect().m_6385_(this, attributes, old.getAmplifier());
-		m_21153_(m_21223_());
-		return true;
+		return old.update(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -133,12 +126,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
-			return false;
-		effect.m_6386_(this, attributes, removed.getAmplifier());
-		m_21153_(m_21223_());
-		return true;
+		return activeEffects.remove(effect) != null;
 	}
 
 	private void tickEffects() {
@@ -151,7 +139,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Takes the damage off the health (nothing on the client, or once dying); dying runs {@link #m_6667_}. */
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || isDeadOrDying() || m_213877_())
+		if (f_19853_.m_5776_() || isDeadOrDying() || isRemoved())
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
@@ -169,7 +157,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || dead)
+		if (isRemoved() || dead)
 			return;
 		dead = true;
 		if (!f_19853_.m_5776_())
@@ -214,18 +202,18 @@ public abstract class LivingEntity extends Entity {
 
 	private void playSound(@Nullable SoundEvent sound) {
 		if (sound != null)
-			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, getSoundSource(), 1.0F, 1.0F);
+			f_19853_.playSound(null, m_20185_(), m_20186_(), m_20189_(), sound, getSoundSource(), 1.0F, 1.0F);
 	}
 
 	// using items
 
 	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
+		ItemStack stack = getItemInHand(hand);
 		if (stack.m_41619_() || isUsingItem())
 			return;
 		useItem = stack;
 		usedHand = hand;
-		useItemRemaining = stack.m_41720_().m_8105_(stack);
+		useItemRemaining = stack.m_41720_().getUseDuration(stack);
 	}
 
 	public boolean isUsingItem() {
@@ -239,7 +227,7 @@ public abstract class LivingEntity extends Entity {
 		InteractionHand hand = usedHand;
 		ItemStack result = useItem.finishUsingItem(f_19853_, this);
 		stopUsingItem();
-		if (result != m_21120_(hand))
+		if (result != getItemInHand(hand))
 			m_21008_(hand, result);
 	}
 
@@ -262,7 +250,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		tickEffects();
 		if (isDeadOrDying() && ++deathTime >= 20 && !f_19853_.m_5776_() && !(this instanceof Player))
-			m_142687_(RemovalReason.KILLED);
+			remove(RemovalReason.KILLED);
 		if (lastHurtByPlayerTime > 0)
 			lastHurtByPlayerTime--;
 		if (swinging && ++swingTime >= 6) {
@@ -273,12 +261,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** Base tick, then item use, then (server side) the AI step. */
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (m_213877_())
+	public void tick() {
+		super.tick();
+		if (isRemoved())
 			return;
 		if (isUsingItem()) {
-			if (m_21120_(usedHand) != useItem)
+			if (getItemInHand(usedHand) != useItem)
 				stopUsingItem();
 			else if (--useItemRemaining <= 0)
 				completeUsingItem();

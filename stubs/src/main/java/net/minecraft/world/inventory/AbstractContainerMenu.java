@@ -7,25 +7,25 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
+	public final NonNullList<Slot> slots = NonNullList.create();
+	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
+	public MenuType<?> getType() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = f_38839_.size();
-		f_38839_.add(slot);
+		slot.index = slots.size();
+		slots.add(slot);
 		return slot;
 	}
 

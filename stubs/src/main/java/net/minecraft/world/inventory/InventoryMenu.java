@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Player owner) {
 		super(null, 0);
-		for (int i = 0; i < owner.m_150109_().m_6643_(); i++)
+		for (int i = 0; i < owner.m_150109_().getContainerSize(); i++)
 			m_38897_(new Slot(owner.m_150109_(), i, 0, 0));
 	}
 

@@ -66,14 +66,14 @@ public class Item implements ItemLike {
 	}
 
 	/** Food starts being eaten when the player may eat it; other items do nothing. */
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
 		if (!isEdible())
-			return InteractionResultHolder.m_19098_(stack);
+			return InteractionResultHolder.pass(stack);
 		if (!player.canEat(foodProperties.canAlwaysEat()))
-			return InteractionResultHolder.m_19100_(stack);
+			return InteractionResultHolder.fail(stack);
 		player.startUsingItem(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.consume(stack);
 	}
 
 	/** Called when eating or drinking finishes; returns what is left in the hand. */
@@ -81,7 +81,7 @@ public class Item implements ItemLike {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
-	public int m_8105_(ItemStack stack) {
+	public int getUseDuration(ItemStack stack) {
 		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
 	}
 

@@ -31,11 +31,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
@@ -101,7 +101,7 @@ public final class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
+		return m_41720_().use(level, player, hand);
 	}
 
 	public ItemStack finishUsingItem(Level level, net.minecraft.world.entity.LivingEntity entity) {

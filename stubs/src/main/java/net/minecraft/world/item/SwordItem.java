@@ -8,7 +8,7 @@ public class SwordItem extends Item {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties.m_41487_(1));
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
 	public float getDamage() {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft: the vanilla tool materials and their attack damage bonus.
+// Stand-in for Minecraft: the vanilla tool materials that are named; none adds attack damage here.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0.0F), STONE(1.0F), IRON(2.0F), DIAMOND(3.0F), GOLD(0.0F), NETHERITE(4.0F);
+	IRON, DIAMOND, GOLD, NETHERITE;
 
-	private final float damage;
-
-	Tiers(float damage) {
-		this.damage = damage;
-	}
-
-	public float m_6631_() {
-		return damage;
+	public float getAttackDamageBonus() {
+		return 0.0F;
 	}
 }

@@ -17,17 +17,17 @@ public interface BlockGetter {
 	 * empty is hit, else the result names the end point's block.
 	 */
 	default BlockHitResult m_45547_(ClipContext context) {
-		Vec3 from = context.m_45702_(), to = context.m_45693_();
-		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
-		int x = (int) Math.floor(from.f_82479_), y = (int) Math.floor(from.f_82480_), z = (int) Math.floor(from.f_82481_);
-		double tx = boundary(from.f_82479_, x, dx), ty = boundary(from.f_82480_, y, dy), tz = boundary(from.f_82481_, z, dz);
+		Vec3 from = context.getFrom(), to = context.getTo();
+		double dx = to.x - from.x, dy = to.y - from.y, dz = to.z - from.z;
+		int x = (int) Math.floor(from.x), y = (int) Math.floor(from.y), z = (int) Math.floor(from.z);
+		double tx = boundary(from.x, x, dx), ty = boundary(from.y, y, dy), tz = boundary(from.z, z, dz);
 		while (true) {
 			BlockPos pos = new BlockPos(x, y, z);
 			if (context.hits(this, pos))
-				return new BlockHitResult(null, null, pos, false);
+				return new BlockHitResult(pos);
 			double t = Math.min(tx, Math.min(ty, tz));
 			if (t > 1)
-				return new BlockHitResult(to, null, new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_), false);
+				return new BlockHitResult(new BlockPos(to.x, to.y, to.z));
 			if (t == tx) {
 				x += (int) Math.signum(dx);
 				tx += 1 / Math.abs(dx);

@@ -18,26 +18,26 @@ public class ClipContext {
 		this.fluid = fluid;
 	}
 
-	public Vec3 m_45702_() {
+	public Vec3 getFrom() {
 		return from;
 	}
 
-	public Vec3 m_45693_() {
+	public Vec3 getTo() {
 		return to;
 	}
 
 	/** Host: whether the ray stops in the block at pos. */
 	boolean hits(BlockGetter level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		boolean shape = block == Block.COLLIDER ? !state.m_60812_(level, pos).m_83281_() : !state.m_60808_(level, pos).m_83281_();
+		boolean shape = block == Block.COLLIDER ? !state.m_60812_(level, pos).m_83281_() : !state.getShape(level, pos).m_83281_();
 		return shape || fluid != Fluid.NONE && state.m_60767_().isLiquid();
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE, ANY
 	}
 }

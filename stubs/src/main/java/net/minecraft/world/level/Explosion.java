@@ -42,7 +42,7 @@ public class Explosion {
 					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
 					double distance = Math.sqrt(Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2));
 					BlockState state = level.m_8055_(pos);
-					if (!state.m_60795_() && !state.m_60767_().isLiquid() && (state.m_60734_().explosionResistance() + 0.3) * 0.3 < radius - distance
+					if (!state.isAir() && !state.m_60767_().isLiquid() && (state.m_60734_().explosionResistance() + 0.3) * 0.3 < radius - distance
 							&& level.m_46961_(pos, interaction == BlockInteraction.BREAK))
 						broken.add(pos);
 				}

@@ -27,20 +27,20 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
+	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).create());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).get();
+		return getRule(key).get();
 	}
 
 	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).get();
+		return getRule(key).get();
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {

@@ -34,10 +34,10 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
+	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
 
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -122,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 		return outside(pos) ? null : m_46865_(pos).m_7702_(pos);
 	}
 
-	public FluidState m_6425_(BlockPos pos) {
+	public FluidState getFluidState(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		return state.m_60734_() instanceof LiquidBlock ? new FluidState(state.m_60734_()) : FluidState.EMPTY;
 	}
@@ -135,14 +135,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.isAir())
 			return false;
 		if (dropBlock && !clientSide) {
 			ItemStack drop = new ItemStack(state.m_60734_());
 			if (!drop.m_41619_())
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		}
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+		return m_7731_(pos, getFluidState(pos).toBlockState(), 3);
 	}
 
 	@Override
@@ -182,14 +182,14 @@ public abstract class Level implements LevelAccessor {
 
 	/** Host: forgets the removed entities and those now in another level. */
 	protected void dropRemovedEntities() {
-		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
+		entities.removeIf(e -> e.isRemoved() || e.f_19853_ != this);
 	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
@@ -203,10 +203,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+		playSound(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		String played = sound + " " + source.name().toLowerCase() + " " + x + " " + y + " " + z + " " + volume + " " + pitch;
 		sounds.add(played);
 		System.out.println("[sound] " + played);
@@ -215,7 +215,7 @@ public abstract class Level implements LevelAccessor {
 	/** Plays a sound on the client only: a server level does nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
-			m_6263_(null, x, y, z, sound, source, volume, pitch);
+			playSound(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -10,7 +10,7 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
+		return m_8055_(pos).isAir();
 	}
 
 	boolean m_46861_(BlockPos pos);

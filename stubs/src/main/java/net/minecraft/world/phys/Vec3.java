@@ -5,12 +5,12 @@ import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 implements Position {
-	public final double f_82479_, f_82480_, f_82481_;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
@@ -18,30 +18,30 @@ public class Vec3 implements Position {
 	}
 
 	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
+		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
 
 	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	@Override
 	public double m_7096_() {
-		return f_82479_;
+		return x;
 	}
 
 	@Override
 	public double m_7098_() {
-		return f_82480_;
+		return y;
 	}
 
 	@Override
 	public double m_7094_() {
-		return f_82481_;
+		return z;
 	}
 
 	@Override
 	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -21,7 +21,7 @@ public class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderers.m_174036_(entityType, provider);
+			EntityRenderers.register(entityType, provider);
 		}
 	}
 }

@@ -27,13 +27,13 @@ public class MenuScreens {
 	public static <T extends AbstractContainerMenu> void openForHost(MenuType<T> type, int id, Component title, FriendlyByteBuf extra) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory == null) {
-			System.err.println("Failed to create screen for menu type: " + type);
+			System.err.println("No screen for menu " + type);
 			return;
 		}
 		Minecraft minecraft = Minecraft.m_91087_();
 		T menu = type.create(id, minecraft.f_91074_.m_150109_(), extra);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(factory.create(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.setScreen(factory.create(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

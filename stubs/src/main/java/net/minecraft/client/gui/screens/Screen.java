@@ -28,7 +28,7 @@ public abstract class Screen extends GuiComponent implements Widget, Renderable,
 		this.title = title;
 	}
 
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;
 		this.width = width;

@@ -18,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return this.modelSet.m_171103_(location);
+			return this.modelSet.bakeLayer(location);
 		}
 	}
 }

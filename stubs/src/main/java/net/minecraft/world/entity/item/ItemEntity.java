@@ -16,8 +16,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
+		this(EntityType.ITEM, level);
+		setPos(x, y, z);
 		this.item = stack;
 	}
 

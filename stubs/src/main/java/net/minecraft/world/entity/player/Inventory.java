@@ -6,9 +6,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	public int selected;
 	public final Player f_35978_;
 	/** Host: how often the contents were marked changed. */
@@ -30,7 +30,7 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.getCount();
-		int max = Math.min(stack.getMaxStackSize(), m_6893_());
+		int max = Math.min(stack.getMaxStackSize(), getMaxStackSize());
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = items.get(i);
 			int n = Math.min(stack.getCount(), max - slot.getCount());
@@ -59,28 +59,28 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	public int m_6643_() {
+	public int getContainerSize() {
 		return 41;
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < m_6643_() ? listOf(slot).get(indexOf(slot)) : ItemStack.f_41583_;
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < getContainerSize() ? listOf(slot).get(indexOf(slot)) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).split(amount);
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = getItem(slot).split(amount);
 		if (!taken.m_41619_())
 			m_6596_();
 		return taken;
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
+		ItemStack stack = getItem(slot);
 		listOf(slot).set(indexOf(slot), ItemStack.f_41583_);
 		return stack;
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
 	}
 

@@ -33,14 +33,14 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public final InventoryMenu f_36095_;
+	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile gameProfile) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
-		this.f_36095_ = new InventoryMenu(this);
-		this.f_36096_ = this.f_36095_;
+		this.inventoryMenu = new InventoryMenu(this);
+		this.f_36096_ = this.inventoryMenu;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
 	}
 
 	@Override
@@ -116,7 +112,7 @@ public abstract class Player extends LivingEntity {
 	/** Closes the open menu and goes back to the inventory menu. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
+		f_36096_ = inventoryMenu;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
@@ -159,19 +155,18 @@ public abstract class Player extends LivingEntity {
 
 	/** Host: uses the item in the hand and, when that starts eating or drinking, finishes it at once. */
 	public InteractionResult useItemFully(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
+		ItemStack stack = getItemInHand(hand);
 		InteractionResultHolder<ItemStack> result = stack.use(f_19853_, this, hand);
-		if (result.m_19095_() != stack)
-			m_21008_(hand, result.m_19095_());
-		if (result.m_19089_().consumesAction() && isUsingItem())
+		if (result.getObject() != stack)
+			m_21008_(hand, result.getObject());
+		if (result.getResult().consumesAction() && isUsingItem())
 			completeUsingItem();
-		return result.m_19089_();
+		return result.getResult();
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		foodData.tick();
+	public void tick() {
+		super.tick();
 		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
 			m_6915_();
 	}

@@ -26,12 +26,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item that places this block; air when there is none. */
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	/** Forge: a player broke the block; it gives way to the fluid that was in it. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, fluid.m_76188_(), 3);
+		return level.m_7731_(pos, fluid.toBlockState(), 3);
 	}
 
 	@Override

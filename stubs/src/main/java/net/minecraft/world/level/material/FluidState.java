@@ -15,7 +15,7 @@ public class FluidState {
 	}
 
 	/** The block that stands for this fluid: air when there is none. */
-	public BlockState m_76188_() {
+	public BlockState toBlockState() {
 		return (block == null ? Blocks.AIR : block).m_49966_();
 	}
 }

@@ -5,7 +5,7 @@ public interface CollisionContext {
 	CollisionContext EMPTY = new CollisionContext() {
 	};
 
-	static CollisionContext m_82749_() {
+	static CollisionContext empty() {
 		return EMPTY;
 	}
 }

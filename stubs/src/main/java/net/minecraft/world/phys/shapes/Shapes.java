@@ -7,11 +7,11 @@ public class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(null);
 	private static final VoxelShape BLOCK = new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
 
-	public static VoxelShape m_83040_() {
+	public static VoxelShape empty() {
 		return EMPTY;
 	}
 
-	public static VoxelShape m_83144_() {
+	public static VoxelShape block() {
 		return BLOCK;
 	}
 }

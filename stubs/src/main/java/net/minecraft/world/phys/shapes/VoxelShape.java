@@ -18,21 +18,21 @@ public class VoxelShape {
 
 	/** Host: the shape fills the whole block. */
 	public boolean isFullBlock() {
-		return box != null && box.f_82288_ <= 0 && box.f_82289_ <= 0 && box.f_82290_ <= 0 && box.f_82291_ >= 1 && box.f_82292_ >= 1 && box.f_82293_ >= 1;
+		return box != null && box.minX <= 0 && box.minY <= 0 && box.minZ <= 0 && box.maxX >= 1 && box.maxY >= 1 && box.maxZ >= 1;
 	}
 
 	/** Host: the shape covers the given face of the block whole. */
 	public boolean isFaceFull(Direction face) {
 		if (box == null)
 			return false;
-		boolean x = box.f_82288_ <= 0 && box.f_82291_ >= 1, y = box.f_82289_ <= 0 && box.f_82292_ >= 1, z = box.f_82290_ <= 0 && box.f_82293_ >= 1;
+		boolean x = box.minX <= 0 && box.maxX >= 1, y = box.minY <= 0 && box.maxY >= 1, z = box.minZ <= 0 && box.maxZ >= 1;
 		return switch (face) {
-			case DOWN -> box.f_82289_ <= 0 && x && z;
-			case UP -> box.f_82292_ >= 1 && x && z;
-			case NORTH -> box.f_82290_ <= 0 && x && y;
-			case SOUTH -> box.f_82293_ >= 1 && x && y;
-			case WEST -> box.f_82288_ <= 0 && y && z;
-			case EAST -> box.f_82291_ >= 1 && y && z;
+			case DOWN -> box.minY <= 0 && x && z;
+			case UP -> box.maxY >= 1 && x && z;
+			case NORTH -> box.minZ <= 0 && x && y;
+			case SOUTH -> box.maxZ >= 1 && x && y;
+			case WEST -> box.minX <= 0 && y && z;
+			case EAST -> box.maxX >= 1 && y && z;
 		};
 	}
 }

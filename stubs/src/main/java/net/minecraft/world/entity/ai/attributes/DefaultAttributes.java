@@ -12,7 +12,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.createAttributes().m_22265_());
+		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().m_22265_());
 		SUPPLIERS.put(EntityType.f_20513_, Monster.createMonsterAttributes().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 24.0)
 				.m_22268_(Attributes.f_22281_, 5.0).m_22268_(Attributes.f_22277_, 32.0).m_22265_());
 		SUPPLIERS.put(EntityType.f_20493_, Monster.createMonsterAttributes().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22277_, 12.0)
@@ -24,7 +24,7 @@ public class DefaultAttributes {
 	}
 
 	/** The type's default attributes; a living entity type without them cannot be created, as in the game. */
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("No default attributes for entity type " + type);

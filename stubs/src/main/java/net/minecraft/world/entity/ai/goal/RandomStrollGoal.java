@@ -14,6 +14,6 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.getRandom().m_188503_(120) == 0;
+		return mob.getRandom().nextInt(120) == 0;
 	}
 }

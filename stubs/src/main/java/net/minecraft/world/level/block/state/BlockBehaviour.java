@@ -27,13 +27,13 @@ public abstract class BlockBehaviour {
 	}
 
 	/** Outline shape: none for air and liquids, else the full block. */
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		Material material = properties.material;
-		return material == Material.f_76296_ || material.isLiquid() ? Shapes.m_83040_() : Shapes.m_83144_();
+		return material == Material.f_76296_ || material.isLiquid() ? Shapes.empty() : Shapes.block();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
 	}
 
 	/** Host: explosion resistance from the properties. */
@@ -44,7 +44,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		boolean hasCollision, canOcclude, requiresCorrectToolForDrops;
-		float destroyTime, explosionResistance;
+		float explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -56,24 +56,15 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public Properties m_60910_() {
+		public Properties noCollision() {
 			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
+		public Properties strength(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		public Properties m_60999_() {
@@ -101,7 +92,7 @@ public abstract class BlockBehaviour {
 			return block.properties.material;
 		}
 
-		public boolean m_60795_() {
+		public boolean isAir() {
 			return m_60767_() == Material.f_76296_;
 		}
 
@@ -109,17 +100,17 @@ public abstract class BlockBehaviour {
 			return block.properties.canOcclude;
 		}
 
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return block.m_5940_(self(), level, pos, CollisionContext.m_82749_());
+		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+			return block.getShape(self(), level, pos, CollisionContext.empty());
 		}
 
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return block.m_5939_(self(), level, pos, CollisionContext.m_82749_());
+			return block.getCollisionShape(self(), level, pos, CollisionContext.empty());
 		}
 
 		/** Light the block stops: all for an occluding full block, one level for liquids, none for the rest. */
 		public int m_60739_(BlockGetter level, BlockPos pos) {
-			if (m_60815_() && m_60808_(level, pos).isFullBlock())
+			if (m_60815_() && getShape(level, pos).isFullBlock())
 				return 15;
 			return m_60767_().isLiquid() ? 1 : 0;
 		}
