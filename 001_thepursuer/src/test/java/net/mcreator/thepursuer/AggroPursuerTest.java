@@ -172,13 +172,17 @@ class AggroPursuerTest extends ModTestBase {
 	}
 
 	@Test
-	void deathDropsTheHeartAndResetsThePursuer() {
+	void deathDropsTheHeartResetsThePursuerAndEndsTheAwakening() {
 		vars().pursuerLevel = 3;
 		vars().pursuerReputation = -20;
 		vars().pursuerPreCombatHealth = 300;
+		vars().pursuerIsAwakened = true;
 		PursuerAggroEntity aggro = spawn(3.5, 0.5);
 		aggro.m_6469_(DamageSource.playerAttack(player), 300);
-		assertEquals(List.of(ThepursuerModItems.PURSUER_HEART.get()), alive(ItemEntity.class).stream().map(e -> e.getItem().m_41720_()).toList());
+		assertEquals(List.of(ThepursuerModItems.PURSUER_HEART.get(), ThepursuerModItems.OBSIDIAN_SWORD.get()),
+				alive(ItemEntity.class).stream().map(e -> e.getItem().m_41720_()).toList());
+		assertFalse(vars().pursuerIsAwakened);
+		assertTrue(awarded("adv_echoes"));
 		assertFalse(vars().pursuerIsSpawned);
 		assertEquals(0, vars().pursuerReputation);
 		assertEquals(0, vars().pursuerLevel);

@@ -29,6 +29,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -36,6 +37,8 @@ class AltarTest extends ModTestBase {
 	static final BlockPos ALTAR = new BlockPos(3, -60, 3);
 	static final Item RARE = new Item(new Item.Properties().m_41497_(Rarity.RARE));
 	static final Item EPIC = new Item(new Item.Properties().m_41497_(Rarity.EPIC));
+	/** The skeleton skull's block item, an uncommon item (also in the test data's healing tag). */
+	static final Item SKULL = new ItemStack(Blocks.f_50310_).m_41720_();
 	/** A test-only tool that can mine every block (the stand-in has no pickaxe). */
 	static final Item PICKAXE = new Item(new Item.Properties()) {
 		@Override
@@ -95,7 +98,7 @@ class AltarTest extends ModTestBase {
 		assertEquals(3.5, player.getPersistentData().m_128459_("pursuer_altar_x"));
 		assertEquals(-59.5, player.getPersistentData().m_128459_("pursuer_altar_y"));
 		assertEquals(3.5, player.getPersistentData().m_128459_("pursuer_altar_z"));
-		slot().set(new ItemStack(Items.f_42465_, 2));
+		slot().set(new ItemStack(SKULL, 2));
 		screen.clickButton("Confirm");
 		assertEquals(1, slot().m_7993_().getCount());
 		assertEquals(2, vars().pursuerReputation);
@@ -140,7 +143,7 @@ class AltarTest extends ModTestBase {
 	@Test
 	void maximumReputationExplodesTheAltarAndDropsTheDagger() {
 		vars().pursuerReputation = 28;
-		offer(new ItemStack(Items.f_42465_));
+		offer(new ItemStack(SKULL));
 		assertEquals(30, vars().pursuerReputation);
 		assertTrue(messages().contains("You feel blessed..."));
 		assertFalse(altarStands());
@@ -152,23 +155,22 @@ class AltarTest extends ModTestBase {
 
 	@Test
 	void aHealingOfferingHealsAndSparesTheAltarWhileThePursuerIsHurt() {
-		// chainmail boots are in the test data's healing tag
 		vars().pursuerPreCombatHealth = 100;
-		offer(new ItemStack(Items.f_42467_));
+		offer(new ItemStack(SKULL));
 		assertEquals(126.25, vars().pursuerPreCombatHealth);
 		vars().pursuerReputation = 30;
-		offer(new ItemStack(Items.f_42467_));
+		offer(new ItemStack(SKULL));
 		assertEquals(152.5, vars().pursuerPreCombatHealth);
 		assertTrue(altarStands());
 		vars().pursuerPreCombatHealth = 525;
-		offer(new ItemStack(Items.f_42467_));
+		offer(new ItemStack(SKULL));
 		assertFalse(altarStands());
 	}
 
 	@Test
 	void atLevelZeroOnlyTheWarpedSoulCallsThePursuerBack() {
 		vars().pursuerLevel = 0;
-		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
+		assertEquals(SKULL, offer(new ItemStack(SKULL)).m_41720_());
 		assertTrue(orbs().isEmpty());
 		assertEquals(0, vars().pursuerLevel);
 		offer(new ItemStack(ThepursuerModItems.WARPED_SOUL.get()));
@@ -181,13 +183,13 @@ class AltarTest extends ModTestBase {
 	@Test
 	void nothingIsOfferedWhileThePursuerIsOutOrAwakeOrToASpectator() {
 		vars().pursuerIsSpawned = true;
-		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
+		assertEquals(SKULL, offer(new ItemStack(SKULL)).m_41720_());
 		vars().pursuerIsSpawned = false;
 		vars().pursuerIsAwakened = true;
-		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
+		assertEquals(SKULL, offer(new ItemStack(SKULL)).m_41720_());
 		vars().pursuerIsAwakened = false;
 		player.setGameMode(GameType.SPECTATOR);
-		assertEquals(Items.f_42465_, offer(new ItemStack(Items.f_42465_)).m_41720_());
+		assertEquals(SKULL, offer(new ItemStack(SKULL)).m_41720_());
 		assertEquals(0, vars().pursuerReputation);
 		assertTrue(orbs().isEmpty());
 	}

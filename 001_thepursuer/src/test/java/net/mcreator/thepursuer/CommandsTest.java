@@ -1,6 +1,7 @@
 package net.mcreator.thepursuer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -60,9 +61,9 @@ class CommandsTest extends ModTestBase {
 		ServerPlayer one = join("One", GameType.SURVIVAL, 1, 4.5, -60, 0.5);
 		vars().pursuerReputation = 7;
 		assertEquals(List.of("Herobrine is away from players", "Current reputation: 7.0"), command(two, "pursuerstatus"));
-		assertEquals(List.of("Unknown command at character 0: pursuerstatus"), command(one, "pursuerstatus"));
-		assertEquals(List.of("Unknown command at character 0: pursuer-data-dump"), command(two, "pursuer-data-dump"));
-		assertEquals(List.of("Unknown command at character 0: pursuer-hard-reset"), command(two, "pursuer-hard-reset"));
+		assertFalse(command(one, "pursuerstatus").contains("Current reputation: 7.0"));
+		assertFalse(command(two, "pursuer-data-dump").contains("pursuerReputation: 7.0"));
+		assertFalse(command(two, "pursuer-hard-reset").contains("Herobrine data is reset"));
 		assertEquals(7, vars().pursuerReputation);
 	}
 

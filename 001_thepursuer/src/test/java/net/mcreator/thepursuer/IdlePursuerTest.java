@@ -111,6 +111,16 @@ class IdlePursuerTest extends ModTestBase {
 	}
 
 	@Test
+	void deathClearsTheSpawnAndTheLevelWithoutDroppingAHeart() {
+		vars().pursuerLevel = 3;
+		vars().pursuerPreCombatHealth = 300;
+		PursuerIdleEntity idle = spawn(20.5, 0.5);
+		idle.m_6469_(DamageSource.playerAttack(player), 300);
+		assertEquals(List.of(false, 0.0, 525.0), List.of(vars().pursuerIsSpawned, vars().pursuerLevel, vars().pursuerPreCombatHealth));
+		assertTrue(alive(ItemEntity.class).isEmpty());
+	}
+
+	@Test
 	void tickAtMaximumReputationLeavesItsGiftBeside() {
 		vars().pursuerReputation = vars().pursuerMaxRep;
 		vars().pursuerHasAltarSpawnedInWorld = true;

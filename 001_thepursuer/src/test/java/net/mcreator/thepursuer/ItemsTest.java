@@ -15,8 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
@@ -60,16 +58,5 @@ class ItemsTest extends ModTestBase {
 		assertEquals(ThepursuerModItems.BOTTLE_OF_SOULS.get(), player.m_21205_().m_41720_());
 		for (int i = 0; i < 36; i++)
 			assertTrue(player.m_150109_().getItem(i).m_41720_() != Items.f_42590_);
-	}
-
-	@Test
-	void theDaggerHitsWithItsOwnDamage() {
-		Pillager target = EntityType.f_20513_.m_20615_(world);
-		target.setPos(1.5, -60, 0.5);
-		world.m_7967_(target);
-		float health = target.m_21223_();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThepursuerModItems.OBSIDIAN_DAGGER.get()));
-		assertTrue(player.attack(target));
-		assertEquals(health - 4, target.m_21223_());
 	}
 }

@@ -88,7 +88,10 @@ class Part002Test extends ModTestBase {
 	void teleportToClosestPlayerMovesBesideThePlayerAndLeavesAnEndermite() {
 		Entity mover = aggroAt(20.5, 20.5);
 		mover.getPersistentData().m_128347_("teleport_interval", 100);
-		assertTrue(TeleportToClosestPlayerProcedure.execute(world, 20.5, -60, 20.5, mover));
+		boolean moved = false;
+		for (int i = 0; i < 5 && !moved; i++) // 32 random tries a call; all can miss
+			moved = TeleportToClosestPlayerProcedure.execute(world, 20.5, -60, 20.5, mover);
+		assertTrue(moved);
 		double dx = Math.abs(mover.m_20185_() - 0.5), dz = Math.abs(mover.m_20189_() - 0.5);
 		assertTrue(dx <= 5 && dz <= 5 && (dx >= 2 || dz >= 2), mover.m_20185_() + " " + mover.m_20189_());
 		assertEquals(-60, mover.m_20186_());

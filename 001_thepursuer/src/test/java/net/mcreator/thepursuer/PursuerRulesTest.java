@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thepursuer.entity.PursuerIdleEntity;
+import net.mcreator.thepursuer.init.ThepursuerModBlocks;
 import net.mcreator.thepursuer.init.ThepursuerModEnchantments;
 import net.mcreator.thepursuer.init.ThepursuerModEntities;
 import net.mcreator.thepursuer.init.ThepursuerModGameRules;
@@ -21,6 +22,7 @@ import net.mcreator.thepursuer.procedures.PursuerHealBigProcedure;
 import net.mcreator.thepursuer.procedures.PursuerHealMinorProcedure;
 import net.mcreator.thepursuer.procedures.PursuerHealSmallProcedure;
 import net.mcreator.thepursuer.procedures.PursuerIncreaseLevelProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -62,6 +64,18 @@ class PursuerRulesTest extends ModTestBase {
 		assertEquals(1, equip(4, true).m_21205_().getEnchantmentLevel(Enchantments.f_44977_));
 		vars().pursuerReputation = vars().pursuerMaxRep;
 		assertTrue(List.of(Items.f_42415_, Items.f_42616_, Items.f_42416_).contains(gear(equip(1, false)).get(5)), "reward at maximum reputation");
+	}
+
+	@Test
+	void noAltarIsOfferedWithAnotherAltarInTheAdjacentChunks() {
+		vars().pursuerHasAltarSpawnedInWorld = true;
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(100);
+		Item altar = ThepursuerModBlocks.PURSUER_ALTAR.get().m_5456_();
+		assertEquals(altar, gear(equip(1, false)).get(5));
+		world.m_7731_(new BlockPos(60, -60, 0), ThepursuerModBlocks.PURSUER_ALTAR.get().m_49966_(), 3);
+		assertEquals(Items.AIR, gear(equip(1, false)).get(5), "altar 40 blocks away, two chunks over");
+		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERDISABLEADJACENTALTARS).set(false);
+		assertEquals(altar, gear(equip(1, false)).get(5), "rule off");
 	}
 
 	@Test

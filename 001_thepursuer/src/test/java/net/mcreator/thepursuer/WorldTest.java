@@ -108,6 +108,11 @@ class WorldTest extends ModTestBase {
 		vars().pursuerReputation = -30;
 		tick(1);
 		assertTrue(player.m_21023_(ThepursuerModMobEffects.PURSUER_PUNISHING_CURSE.get()));
+		// the far search for the illager's spot is random: call the next invasion at once until one lands (at most 10 rounds)
+		for (int i = 0; i < 10 && illagers() == 0; i++) {
+			player.getPersistentData().m_128347_("pursuer_invasion_max_tick", 0);
+			tick(1);
+		}
 		assertEquals(1, illagers());
 		double next = player.getPersistentData().m_128459_("pursuer_invasion_max_tick");
 		assertTrue(next >= 200 && next <= 1000, "next invasion after " + next);

@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class PursuerAltarBlock extends Block implements EntityBlock {
 	public PursuerAltarBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public class Items {
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42430_ = register("golden_sword", new SwordItem(Tiers.GOLD, 3, -2.4F, new Item.Properties()));
-	public static final Item f_42465_ = register("chainmail_chestplate", armour(Rarity.UNCOMMON));
-	public static final Item f_42466_ = register("chainmail_leggings", armour(Rarity.UNCOMMON));
-	public static final Item f_42467_ = register("chainmail_boots", armour(Rarity.UNCOMMON));
+	public static final Item f_42465_ = register("chainmail_chestplate", armour(Rarity.COMMON));
+	public static final Item f_42466_ = register("chainmail_leggings", armour(Rarity.COMMON));
+	public static final Item f_42467_ = register("chainmail_boots", armour(Rarity.COMMON));
 	public static final Item f_42468_ = register("iron_helmet", armour(Rarity.COMMON));
 	public static final Item f_42469_ = register("iron_chestplate", armour(Rarity.COMMON));
 	public static final Item f_42470_ = register("iron_leggings", armour(Rarity.COMMON));

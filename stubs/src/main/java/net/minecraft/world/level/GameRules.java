@@ -17,7 +17,7 @@ public class GameRules {
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
 		if (TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("Game rule registered twice: " + name);
 		return key;
 	}
 

@@ -22,7 +22,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = this.children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No child part named " + name);
 		return child;
 	}
 

@@ -22,7 +22,7 @@ public class EntityRenderers {
 			try {
 				renderers.put(type, provider.create(context));
 			} catch (RuntimeException e) {
-				throw new IllegalStateException("Failed to create renderer for " + type, e);
+				throw new IllegalStateException("Renderer could not be built for " + type, e);
 			}
 		});
 		return renderers;

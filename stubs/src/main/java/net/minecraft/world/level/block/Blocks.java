@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block DIRT = register("dirt", new Block(Properties.m_60939_(Material.DIRT).strength(1)));
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.m_60939_(Material.GRASS).strength(1)));
 	public static final Block f_50034_ = register("grass", new Block(Properties.m_60939_(Material.REPLACEABLE_PLANT).noCollision()));
-	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().strength(1000)));
+	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_60939_(Material.f_76278_).strength(1000)));
 	public static final Block f_50174_ = register("redstone_torch", new Block(Properties.m_60939_(Material.DECORATION).noCollision()));
 	public static final Block f_50310_ = register("skeleton_skull", new Block(Properties.m_60939_(Material.DECORATION).strength(1)));
 	public static final Block WATER = register("water", new LiquidBlock(Properties.m_60939_(Material.WATER).noCollision()));

@@ -14,7 +14,7 @@ public class AttributeMap {
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+			throw new IllegalArgumentException("No such attribute on this entity: " + attribute.getDescriptionId());
 		return instance.getValue();
 	}
 }

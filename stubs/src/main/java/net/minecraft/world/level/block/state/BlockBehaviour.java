@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		boolean hasCollision, canOcclude, requiresCorrectToolForDrops;
+		boolean hasCollision, canOcclude;
 		float explosionResistance;
 
 		private Properties(Material material) {
@@ -64,11 +64,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
