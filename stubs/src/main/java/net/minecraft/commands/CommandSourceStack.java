@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack implements SharedSuggestionProvider {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
 	@Nullable
@@ -19,7 +18,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	private final int permissionLevel;
 
 	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
-		this.server = server;
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -48,10 +46,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	}
 
 	public void sendFailure(Component message) {
-		send(message);
-	}
-
-	private void send(Component message) {
 		if (entity instanceof ServerPlayer player)
 			player.sendSystemMessage(message);
 		else

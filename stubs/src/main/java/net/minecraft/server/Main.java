@@ -57,7 +57,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.startsWith("/"))
-				server.getCommands().performCommand(player.createCommandSourceStack(), line.substring(1));
+				server.getCommands().performCommand(player.createCommandSourceStack(), line);
 			else if (line.startsWith("tick")) {
 				int n = line.length() > 4 ? Integer.parseInt(line.substring(4).trim()) : 1;
 				for (int i = 0; i < n; i++)

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-	/** Host: how often the contents were marked changed. */
-	public int changes;
 
 	public SimpleContainer(int size) {
 		this.items = NonNullList.withSize(size, ItemStack.f_41583_);
@@ -22,10 +20,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = getItem(slot).split(amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
+		return getItem(slot).split(amount);
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -38,10 +33,8 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		if (!stack.m_41619_() && stack.getCount() > getMaxStackSize())
 			stack.m_41764_(getMaxStackSize());
-		m_6596_();
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 }

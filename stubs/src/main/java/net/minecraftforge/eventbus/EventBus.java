@@ -4,9 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,10 +14,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, EventPriority priority, Consumer<Event> call) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	/** Kept in call order: by priority, then registration; a post walks a snapshot, so listeners may (un)register during it. */
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	/**
 	 * Registers the public @SubscribeEvent methods: the static ones of a Class, or the instance ones of an
@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException(m + " must take one event");
 			m.setAccessible(true);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, instance, e)));
+			add(new Listener(target, m.getParameterTypes()[0], sub.priority(), e -> invoke(m, instance, e)));
 		}
 	}
 
@@ -56,6 +56,13 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	private void add(Listener listener) {
+		int i = listeners.size();
+		while (i > 0 && listeners.get(i - 1).priority().compareTo(listener.priority()) > 0)
+			i--;
+		listeners.add(i, listener);
+	}
+
 	@Override
 	public synchronized void unregister(Object target) {
 		listeners.removeIf(l -> l.owner() == target);
@@ -63,21 +70,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, eventType, priority, receiveCanceled, e -> listener.accept((T) e)));
+	public synchronized <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> listener) {
+		add(new Listener(listener, eventType, priority, e -> listener.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
-		List<Listener> now;
-		synchronized (this) {
-			now = new ArrayList<>(listeners);
-		}
-		now.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : now) {
-			if (l.eventType().isInstance(event) && (!event.isCanceled() || l.receiveCanceled()))
+	public void post(Event event) {
+		for (Listener l : listeners) {
+			if (l.eventType().isInstance(event))
 				l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -43,8 +43,8 @@ public class ModLoader {
 	public record LoadedMod(String modId, Object instance, IEventBus modBus) {
 	}
 
-	private static final byte[] MOD = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
-	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
+	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static List<LoadedMod> loadedMods;
 
 	/**
@@ -65,7 +65,7 @@ public class ModLoader {
 		for (var modClass : modClasses.entrySet()) {
 			Class<?> clazz = load(modClass.getKey(), true);
 			String modId = clazz.getAnnotation(Mod.class).value();
-			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 			FMLJavaModLoadingContext.setCurrent(context);
 			Object instance;
 			try {
@@ -156,8 +156,8 @@ public class ModLoader {
 	private static void classify(String path, byte[] bytes, String entry, TreeMap<String, String> modClasses, TreeMap<String, String> subscribers) {
 		if (path.endsWith("module-info.class") || path.startsWith("META-INF/"))
 			return;
-		boolean mod = contains(bytes, MOD), sub = contains(bytes, SUBSCRIBER);
-		if (!mod && !sub)
+		String text = new String(bytes, StandardCharsets.ISO_8859_1);
+		if (!text.contains(MOD) && !text.contains(SUBSCRIBER))
 			return;
 		String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
 		Class<?> clazz = load(name, false);
@@ -165,15 +165,5 @@ public class ModLoader {
 			modClasses.put(name, entry);
 		if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
 			subscribers.put(name, entry);
-	}
-
-	private static boolean contains(byte[] bytes, byte[] pattern) {
-		outer: for (int i = 0; i <= bytes.length - pattern.length; i++) {
-			for (int j = 0; j < pattern.length; j++)
-				if (bytes[i + j] != pattern[j])
-					continue outer;
-			return true;
-		}
-		return false;
 	}
 }

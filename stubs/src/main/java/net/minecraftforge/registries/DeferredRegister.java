@@ -48,7 +48,7 @@ public class DeferredRegister<T> {
 		if (registeredOnBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredOnBus = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(EventPriority.NORMAL, RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -6,6 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		poseStack.drawn.add("blit " + RenderSystem.shaderTextures[0] + " " + x + " " + y + " " + w + " " + h);
+		new GuiGraphics(poseStack).m_280163_(RenderSystem.shaderTextures[0], x, y, u, v, w, h, texW, texH);
 	}
 }

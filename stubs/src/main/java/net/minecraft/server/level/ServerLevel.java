@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -48,7 +47,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Host: one tick: each entity still here ticks (players inside their tick events), removed ones are dropped, time moves on. */
 	public void tickLevel() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity entity : entities()) {
 			if (entity.isRemoved() || entity.f_19853_ != this)
 				continue;
@@ -62,7 +61,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 		dropRemovedEntities();
 		gameTime++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what caused some damage (kind, attacker, whether armour/invulnerability hold against it).
+// Stand-in for Minecraft: what caused some damage (kind, attacker).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -12,32 +12,24 @@ public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	public final String msgId;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity entity;
-	private boolean explosion;
-	private boolean bypassInvul;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity entity) {
+	private DamageSource(String msgId, @Nullable Entity entity) {
 		this.msgId = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	public static DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
+	/** Whether an explosion caused the damage; none of the stand-in's sources is one. */
 	public boolean m_19372_() {
-		return explosion;
-	}
-
-	public boolean isBypassInvul() {
-		return bypassInvul;
+		return false;
 	}
 
 	@Nullable

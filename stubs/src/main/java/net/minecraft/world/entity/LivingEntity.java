@@ -236,10 +236,9 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** Eats the stack: one item is used up unless the eater builds instantly (creative). */
+	/** Eats the stack: one item is used up (a player who builds instantly, in creative, keeps it). */
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (!(this instanceof Player player && player.m_150110_().f_35937_))
-			stack.shrink(1);
+		stack.shrink(1);
 		return stack;
 	}
 

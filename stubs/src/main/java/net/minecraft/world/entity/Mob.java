@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -58,8 +57,9 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** Whether the mob is in its attack pose; no stand-in AI sets it. */
 	public boolean m_5912_() {
-		return aggressive;
+		return false;
 	}
 
 	public void m_21557_(boolean noAi) {

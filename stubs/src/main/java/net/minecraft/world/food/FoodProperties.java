@@ -3,46 +3,32 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}
 
-	public boolean isFastFood() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
+		/** Saturation: the stand-in keeps no hunger beyond the food level. */
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -52,7 +38,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

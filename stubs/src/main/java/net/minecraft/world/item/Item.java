@@ -82,7 +82,7 @@ public class Item implements ItemLike {
 	}
 
 	public int getUseDuration(ItemStack stack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -31,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {

@@ -148,8 +148,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < maxY; y++) {
-			BlockState state = m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
-			if (state.m_60739_(this, pos) > 0 && !state.m_60767_().isLiquid())
+			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			BlockState state = m_8055_(above);
+			if (state.m_60739_(this, above) > 0 && !state.m_60767_().isLiquid())
 				return false;
 		}
 		return true;

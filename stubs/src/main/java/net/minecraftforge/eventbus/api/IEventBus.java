@@ -9,8 +9,8 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
+	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> listener);
 
-	/** Calls every listener of the event's type; true if the event ended canceled. */
-	boolean post(Event event);
+	/** Calls every listener of the event's type. */
+	void post(Event event);
 }

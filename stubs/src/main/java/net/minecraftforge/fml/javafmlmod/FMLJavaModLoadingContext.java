@@ -6,12 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final String modId;
 	private final IEventBus modEventBus = new EventBus();
-
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
 
 	/** The context the loader made current (the mod being loaded, or the last one loaded). */
 	public static FMLJavaModLoadingContext get() {

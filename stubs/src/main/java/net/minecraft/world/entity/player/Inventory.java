@@ -11,8 +11,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	public int selected;
 	public final Player f_35978_;
-	/** Host: how often the contents were marked changed. */
-	public int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -84,7 +82,7 @@ public class Inventory implements Container {
 		listOf(slot).set(indexOf(slot), stack);
 	}
 
+	/** Marks the contents changed; nothing here waits for that. */
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

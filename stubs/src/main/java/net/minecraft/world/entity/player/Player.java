@@ -123,13 +123,13 @@ public abstract class Player extends LivingEntity {
 	public ItemStack eat(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().getFoodProperties();
 		if (food != null)
-			foodData.eat(food.getNutrition(), food.getSaturationModifier());
-		return super.eat(level, stack);
+			foodData.eat(food.getNutrition());
+		return abilities.f_35937_ ? stack : super.eat(level, stack);
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.invulnerable && !source.isBypassInvul())
+		if (abilities.invulnerable)
 			return false;
 		return super.m_6469_(source, amount);
 	}
