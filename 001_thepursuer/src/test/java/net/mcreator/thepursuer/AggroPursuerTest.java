@@ -14,7 +14,6 @@ import net.mcreator.thepursuer.entity.PursuerAggroEntity;
 import net.mcreator.thepursuer.init.ThepursuerModEntities;
 import net.mcreator.thepursuer.init.ThepursuerModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -34,14 +33,6 @@ class AggroPursuerTest extends ModTestBase {
 		aggro.m_6518_(world, world.m_6436_(aggro.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		world.m_7967_(aggro);
 		return aggro;
-	}
-
-	private <T> List<T> alive(Class<T> type) {
-		return world.entities().stream().filter(e -> type.isInstance(e) && !e.isRemoved()).map(type::cast).toList();
-	}
-
-	private boolean awarded(String id) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:" + id))).m_8193_();
 	}
 
 	private double data(Entity e, String key) {

@@ -17,7 +17,6 @@ import net.mcreator.thepursuer.init.ThepursuerModItems;
 import net.mcreator.thepursuer.world.inventory.AltarGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -86,10 +85,6 @@ class AltarTest extends ModTestBase {
 		return world.m_8055_(ALTAR).m_60734_() == altar();
 	}
 
-	boolean done(String advancement) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:" + advancement))).m_8193_();
-	}
-
 	@Test
 	void usingTheAltarOpensItsScreenAndConfirmTakesTheOffering() {
 		AltarGUIScreen screen = open();
@@ -103,7 +98,7 @@ class AltarTest extends ModTestBase {
 		assertEquals(1, slot().m_7993_().getCount());
 		assertEquals(2, vars().pursuerReputation);
 		assertEquals(List.of(1, 1), orbs());
-		assertTrue(done("adv_consolation_gift"));
+		assertTrue(awarded("adv_consolation_gift"));
 		assertTrue(world.sounds.contains("thepursuer:sound_something_teleport hostile 3.5 -59.5 3.5 1.0 1.0"), world.sounds.toString());
 	}
 
@@ -112,11 +107,11 @@ class AltarTest extends ModTestBase {
 		assertTrue(offer(new ItemStack(RARE)).m_41619_());
 		assertEquals(5, vars().pursuerReputation);
 		assertEquals(List.of(3, 1, 1), orbs());
-		assertFalse(done("adv_epic_item"));
+		assertFalse(awarded("adv_epic_item"));
 		offer(new ItemStack(EPIC));
 		assertEquals(15, vars().pursuerReputation);
 		assertEquals(List.of(3, 1, 1, 7, 3), orbs());
-		assertTrue(done("adv_epic_item"));
+		assertTrue(awarded("adv_epic_item"));
 		// common and enchanted offerings are left in the slot and change nothing
 		assertEquals(Items.f_42415_, offer(new ItemStack(Items.f_42415_)).m_41720_());
 		assertEquals(EPIC, offer(silkTouch(new ItemStack(EPIC))).m_41720_());
@@ -136,7 +131,7 @@ class AltarTest extends ModTestBase {
 		assertFalse(vars().pursuerIsAwakened);
 		tick(20);
 		assertTrue(vars().pursuerIsAwakened);
-		assertEquals(world.m_6106_().m_5470_().m_46215_(ThepursuerModGameRules.PURSUERRESTTIME), vars().pursuerRestTick);
+		assertEquals(rules().m_46215_(ThepursuerModGameRules.PURSUERRESTTIME), vars().pursuerRestTick);
 		assertEquals(1, pursuers());
 	}
 
@@ -177,7 +172,7 @@ class AltarTest extends ModTestBase {
 		assertFalse(altarStands());
 		assertEquals(1, vars().pursuerLevel);
 		assertTrue(messages().contains("You feel someone watching you once again..."));
-		assertTrue(done("adv_dark_ritual"));
+		assertTrue(awarded("adv_dark_ritual"));
 	}
 
 	@Test

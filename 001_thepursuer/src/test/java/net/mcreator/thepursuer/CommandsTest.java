@@ -14,12 +14,8 @@ import net.minecraft.world.level.GameType;
 
 class CommandsTest extends ModTestBase {
 	@Test
-	void statusOfANewWorld() {
-		assertEquals(List.of("Herobrine is away from players", "Current reputation: 0.0"), command(player, "pursuerstatus"));
-	}
-
-	@Test
 	void statusFollowsRestSpawnAndDefeat() {
+		assertEquals(List.of("Herobrine is away from players", "Current reputation: 0.0"), command(player, "pursuerstatus"));
 		vars().pursuerIsSpawned = true;
 		assertEquals("Herobrine is away from players", command(player, "pursuerstatus").get(0));
 		vars().pursuerRestTick = 12000;

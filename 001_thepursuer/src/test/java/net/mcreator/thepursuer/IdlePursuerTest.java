@@ -18,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -42,18 +41,13 @@ class IdlePursuerTest extends ModTestBase {
 		return SpawnPlacements.checkSpawnRules(ThepursuerModEntities.PURSUER_IDLE.get(), world, MobSpawnType.NATURAL, new BlockPos(20, -60, 0), world.m_213780_());
 	}
 
-	private List<Entity> alive(Class<?> type) {
-		return world.entities().stream().filter(e -> type.isInstance(e) && !e.isRemoved()).toList();
-	}
-
 	private Block block(int x, int y, int z) {
 		return world.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	@Test
 	void spawnPlacementAnswersAsTheSpawnConditions() {
-		GameRules rules = world.m_6106_().m_5470_();
-		rules.getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
+		rules().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
 		tick(4);
 		assertFalse(canSpawn(), "still resting");
 		tick(1);
@@ -70,9 +64,9 @@ class IdlePursuerTest extends ModTestBase {
 		world.m_6106_().setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(canSpawn(), "peaceful");
 		world.m_6106_().setDifficulty(Difficulty.NORMAL);
-		rules.getRule(GameRules.f_46134_).set(false);
+		rules().getRule(GameRules.f_46134_).set(false);
 		assertFalse(canSpawn(), "no mob spawning");
-		rules.getRule(GameRules.f_46134_).set(true);
+		rules().getRule(GameRules.f_46134_).set(true);
 		player.setGameMode(GameType.CREATIVE);
 		tick(1);
 		assertFalse(canSpawn(), "no targetable player");
@@ -124,14 +118,14 @@ class IdlePursuerTest extends ModTestBase {
 	void tickAtMaximumReputationLeavesItsGiftBeside() {
 		vars().pursuerReputation = vars().pursuerMaxRep;
 		vars().pursuerHasAltarSpawnedInWorld = true;
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
+		rules().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
 		PursuerIdleEntity idle = spawn(3.5, 0.5);
 		Item gift = idle.m_21206_().m_41720_();
 		assertTrue(List.of(Items.f_42415_, Items.f_42616_, Items.f_42416_).contains(gift), gift.toString());
 		tick(1);
 		assertTrue(idle.isRemoved());
-		assertEquals(List.of(gift), alive(ItemEntity.class).stream().map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
-		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:adv_is_for_me"))).m_8193_());
+		assertEquals(List.of(gift), alive(ItemEntity.class).stream().map(e -> e.getItem().m_41720_()).toList());
+		assertTrue(awarded("adv_is_for_me"));
 	}
 
 	@Test
@@ -141,9 +135,9 @@ class IdlePursuerTest extends ModTestBase {
 		PursuerIdleEntity idle = spawn(3.5, 0.5);
 		tick(1);
 		assertTrue(idle.isRemoved());
-		List<Entity> aggro = alive(PursuerAggroEntity.class);
+		List<PursuerAggroEntity> aggro = alive(PursuerAggroEntity.class);
 		assertEquals(1, aggro.size());
-		assertEquals(400, ((PursuerAggroEntity) aggro.get(0)).m_21223_());
+		assertEquals(400, aggro.get(0).m_21223_());
 		assertTrue(vars().pursuerIsSpawned);
 		assertEquals(1, alive(ItemEntity.class).size(), "the altar it held is dropped");
 	}

@@ -11,9 +11,11 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.thepursuer.network.ThepursuerModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -62,5 +64,19 @@ public abstract class ModTestBase {
 
 	protected MapVariables vars() {
 		return MapVariables.get(world);
+	}
+
+	protected GameRules rules() {
+		return world.m_6106_().m_5470_();
+	}
+
+	/** Whether the player has made the mod's advancement of that id. */
+	protected boolean awarded(String id) {
+		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:" + id))).m_8193_();
+	}
+
+	/** The entities of that type in the world that are not removed. */
+	protected <T> List<T> alive(Class<T> type) {
+		return world.entities().stream().filter(e -> type.isInstance(e) && !e.isRemoved()).map(type::cast).toList();
 	}
 }

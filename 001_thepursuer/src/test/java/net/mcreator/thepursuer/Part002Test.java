@@ -134,7 +134,7 @@ class Part002Test extends ModTestBase {
 
 	@Test
 	void conditionalSpawningAllowsTheLevelsThePlayersAdvancementsUnlock() {
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERCONDITIONALSPAWNING).set(true);
+		rules().getRule(ThepursuerModGameRules.PURSUERCONDITIONALSPAWNING).set(true);
 		String[] unlocks = {"minecraft:story/root", "minecraft:nether/root", "minecraft:end/kill_dragon"};
 		for (int level = 1; level <= 3; level++) {
 			vars().pursuerLevel = level;

@@ -47,7 +47,7 @@ class PursuerRulesTest extends ModTestBase {
 	@Test
 	void equipmentFollowsLevelAwakeningAndReputation() {
 		vars().pursuerHasAltarSpawnedInWorld = true;
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
+		rules().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(0);
 		Item air = Items.AIR;
 		assertEquals(List.of(air, air, air, air, air, air), gear(equip(1, false)));
 		assertEquals(List.of(Items.f_42430_, air, Items.f_42465_, air, air, air), gear(equip(2, false)));
@@ -69,12 +69,12 @@ class PursuerRulesTest extends ModTestBase {
 	@Test
 	void noAltarIsOfferedWithAnotherAltarInTheAdjacentChunks() {
 		vars().pursuerHasAltarSpawnedInWorld = true;
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(100);
+		rules().getRule(ThepursuerModGameRules.PURSUERALTARCHANCE).set(100);
 		Item altar = ThepursuerModBlocks.PURSUER_ALTAR.get().m_5456_();
 		assertEquals(altar, gear(equip(1, false)).get(5));
 		world.m_7731_(new BlockPos(60, -60, 0), ThepursuerModBlocks.PURSUER_ALTAR.get().m_49966_(), 3);
 		assertEquals(Items.AIR, gear(equip(1, false)).get(5), "altar 40 blocks away, two chunks over");
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERDISABLEADJACENTALTARS).set(false);
+		rules().getRule(ThepursuerModGameRules.PURSUERDISABLEADJACENTALTARS).set(false);
 		assertEquals(altar, gear(equip(1, false)).get(5), "rule off");
 	}
 

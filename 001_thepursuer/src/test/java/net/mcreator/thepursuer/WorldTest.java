@@ -14,18 +14,12 @@ import net.mcreator.thepursuer.init.ThepursuerModGameRules;
 import net.mcreator.thepursuer.init.ThepursuerModMobEffects;
 import net.mcreator.thepursuer.network.ThepursuerModVariables.MapVariables;
 import net.mcreator.thepursuer.network.ThepursuerModVariables.WorldVariables;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.monster.Illusioner;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.level.GameType;
 
 class WorldTest extends ModTestBase {
-	private boolean livingOnTheEdge(ServerPlayer who) {
-		return who.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("thepursuer:adv_living_on_the_edge"))).m_8193_();
-	}
-
 	private long illagers() {
 		return world.entities().stream().filter(e -> e instanceof Pillager || e instanceof Vindicator || e instanceof Illusioner).count();
 	}
@@ -55,17 +49,17 @@ class WorldTest extends ModTestBase {
 	void restTickCountsToTheRuleAndIsHeld() {
 		tick(3);
 		assertEquals(3, vars().pursuerRestTick);
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
+		rules().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(5);
 		tick(4);
 		assertEquals(5, vars().pursuerRestTick);
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(2);
+		rules().getRule(ThepursuerModGameRules.PURSUERRESTTIME).set(2);
 		tick(1);
 		assertEquals(2, vars().pursuerRestTick);
 	}
 
 	@Test
 	void storedHealthRegeneratesWhileNoPursuerIsOut() {
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
+		rules().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
 		vars().pursuerPreCombatHealth = 500;
 		tick(9);
 		assertEquals(List.of(500.0, 9.0), List.of(vars().pursuerPreCombatHealth, vars().pursuerRegenTick));
@@ -76,7 +70,7 @@ class WorldTest extends ModTestBase {
 
 	@Test
 	void healingStopsAtTheCapAndWhileThePursuerIsOut() {
-		world.m_6106_().m_5470_().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
+		rules().getRule(ThepursuerModGameRules.PURSUERHEALINGINTERVAL).set(10);
 		vars().pursuerPreCombatHealth = 522;
 		tick(10);
 		assertEquals(525, vars().pursuerPreCombatHealth);
@@ -118,9 +112,9 @@ class WorldTest extends ModTestBase {
 		assertTrue(next >= 200 && next <= 1000, "next invasion after " + next);
 		player.getPersistentData().m_128347_("pursuer_cursed_advancement_tick", 35998);
 		tick(1);
-		assertFalse(livingOnTheEdge(player));
+		assertFalse(awarded("adv_living_on_the_edge"));
 		tick(1);
-		assertTrue(livingOnTheEdge(player));
+		assertTrue(awarded("adv_living_on_the_edge"));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ public class PursuerChangingtoMeleeEntity extends Monster {
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
 	public static void init() {
 	}
 

@@ -26,6 +26,7 @@ public class PursuerSpawnEntity extends Monster {
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
 	public static void init() {
 	}
 
