@@ -36,7 +36,7 @@ class AltarTest extends ModTestBase {
 	static final BlockPos ALTAR = new BlockPos(3, -60, 3);
 	static final Item RARE = new Item(new Item.Properties().m_41497_(Rarity.RARE));
 	static final Item EPIC = new Item(new Item.Properties().m_41497_(Rarity.EPIC));
-	/** The skeleton skull's block item, an uncommon item (also in the test data's healing tag). */
+	/** The skeleton skull's block item, an uncommon item. */
 	static final Item SKULL = new ItemStack(Blocks.f_50310_).m_41720_();
 	/** A test-only tool that can mine every block (the stand-in has no pickaxe). */
 	static final Item PICKAXE = new Item(new Item.Properties()) {
@@ -149,16 +149,18 @@ class AltarTest extends ModTestBase {
 	}
 
 	@Test
-	void aHealingOfferingHealsAndSparesTheAltarWhileThePursuerIsHurt() {
+	void healingOfferingsHealByRarityAndSpareTheAltarWhileThePursuerIsHurt() {
 		vars().pursuerPreCombatHealth = 100;
-		offer(new ItemStack(SKULL));
+		offer(new ItemStack(Items.TOTEM_OF_UNDYING));
 		assertEquals(126.25, vars().pursuerPreCombatHealth);
+		offer(new ItemStack(Items.GOLDEN_APPLE));
+		assertEquals(231.25, vars().pursuerPreCombatHealth);
 		vars().pursuerReputation = 30;
-		offer(new ItemStack(SKULL));
-		assertEquals(152.5, vars().pursuerPreCombatHealth);
+		offer(new ItemStack(Items.ENCHANTED_GOLDEN_APPLE));
+		assertEquals(493.75, vars().pursuerPreCombatHealth);
 		assertTrue(altarStands());
 		vars().pursuerPreCombatHealth = 525;
-		offer(new ItemStack(SKULL));
+		offer(new ItemStack(Items.TOTEM_OF_UNDYING));
 		assertFalse(altarStands());
 	}
 

@@ -121,11 +121,5 @@ class PursuerRulesTest extends ModTestBase {
 			heal.run();
 			assertEquals(525, vars().pursuerPreCombatHealth);
 		}
-		// the minor step's amount is covered by the altar's healing offering
-		vars().pursuerPreCombatHealth = 100;
-		PursuerHealBigProcedure.execute(world);
-		assertEquals(362.5, vars().pursuerPreCombatHealth);
-		PursuerHealSmallProcedure.execute(world);
-		assertEquals(467.5, vars().pursuerPreCombatHealth);
 	}
 }

@@ -25,6 +25,9 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item GOLDEN_APPLE = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE)));
+	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
 	public static final Item SKELETON_SKULL = register("skeleton_skull", new BlockItem(Blocks.f_50310_, new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 
 	private static Item armour() {
