@@ -111,6 +111,11 @@ class Part002Test extends ModTestBase {
 		mover.getPersistentData().m_128347_("teleport_interval", 240);
 		assertTrue(TeleportToClosestPlayerProcedure.execute(world, 20.5, -60, 20.5, mover));
 		assertEquals(List.of(0.5, -60.0, 0.5), List.of(mover.m_20185_(), mover.m_20186_(), mover.m_20189_()));
+		// no eligible player at all: it stays put
+		player.setGameMode(GameType.CREATIVE);
+		mover.getPersistentData().m_128347_("teleport_interval", 240);
+		assertFalse(TeleportToClosestPlayerProcedure.execute(world, 0.5, -60, 0.5, mover));
+		assertEquals(List.of(0.5, -60.0, 0.5), List.of(mover.m_20185_(), mover.m_20186_(), mover.m_20189_()));
 	}
 
 	@Test

@@ -35,6 +35,7 @@ public class TeleportToClosestPlayerProcedure {
 		double YC = 0;
 		double ZC = 0;
 		boolean FoundSpace = false;
+		boolean FoundPlayer = false;
 		if (!world.m_5776_()) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (!new Object() {
@@ -56,12 +57,11 @@ public class TeleportToClosestPlayerProcedure {
 						return false;
 					}
 				}.checkGamemode(entityiterator)) {
-					// All three coordinates at zero means no player has been picked yet. A new
-					// player replaces the current one only if it is closer on every axis, so this
-					// is not strictly the nearest by distance. With no eligible player, the search
-					// is centred on 0,0,0.
-					if ((XC == 0 && YC == 0 && ZC == 0) || (Math.abs(entityiterator.m_20185_() - x) < XT && Math.abs(entityiterator.m_20186_() - y) < YT
-							&& Math.abs(entityiterator.m_20189_() - z) < ZT)) {
+					// The first eligible player is taken. A later one replaces it only if it is
+					// closer by squared distance, which the per-axis distances give.
+					if (!FoundPlayer || (Math.pow(entityiterator.m_20185_() - x, 2) + Math.pow(entityiterator.m_20186_() - y, 2)
+							+ Math.pow(entityiterator.m_20189_() - z, 2) < XT * XT + YT * YT + ZT * ZT)) {
+						FoundPlayer = true;
 						XT = Math.abs(entityiterator.m_20185_() - x);
 						YT = Math.abs(entityiterator.m_20186_() - y);
 						ZT = Math.abs(entityiterator.m_20189_() - z);
@@ -71,6 +71,9 @@ public class TeleportToClosestPlayerProcedure {
 					}
 				}
 			}
+			// With no eligible player, the entity stays where it is.
+			if (!FoundPlayer)
+				return false;
 			// Up to 32 random tries. Offsets are -5..5 on X and Z and -1..1 on Y.
 			for (int index0 = 0; index0 < 32; index0++) {
 				XT = XC + Math.floor(Math.random() * 11) - 5;
