@@ -2,7 +2,6 @@ package net.mcreator.thepursuer.command;
 
 import net.mcreator.thepursuer.procedures.PursuerHardResetCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,15 +17,11 @@ public class PursuerHardResetCommand {
 		// instead.
 		event.getDispatcher().register(Commands.m_82127_("pursuer-hard-reset").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the server console, get a FakePlayer, so the
 			// procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			PursuerHardResetCommandExecutedProcedure.execute(world, entity);
 			// Returns 0 no matter what the procedure did.
 			return 0;

@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -81,12 +80,7 @@ public class PursuerAggroEntity extends Monster {
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f) {
 			@Override
 			public boolean m_8036_() {
-				double x = PursuerAggroEntity.this.m_20185_();
-				double y = PursuerAggroEntity.this.m_20186_();
-				double z = PursuerAggroEntity.this.m_20189_();
-				Entity entity = PursuerAggroEntity.this;
-				Level world = PursuerAggroEntity.this.f_19853_;
-				return super.m_8036_() && PursuerLeapConditionProcedure.execute(world);
+				return super.m_8036_() && PursuerLeapConditionProcedure.execute(PursuerAggroEntity.this.f_19853_);
 			}
 		});
 		// These two goals sit in the second selector (f_21346_). The retaliation goal at 3

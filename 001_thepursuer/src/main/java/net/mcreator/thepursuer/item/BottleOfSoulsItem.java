@@ -41,9 +41,6 @@ public class BottleOfSoulsItem extends Item {
 		// otherwise it is handed over separately below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs for any living entity, not only players.
 		BottleOfSoulsEffectProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {

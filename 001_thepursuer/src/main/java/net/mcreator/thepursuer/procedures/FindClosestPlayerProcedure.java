@@ -25,21 +25,12 @@ public class FindClosestPlayerProcedure {
 		// The stored position is reset to (0, -100, 0) first, so with no qualifying player the
 		// variables end at that sentinel and callers can test pursuerY == -100.
 		if (!world.m_5776_()) {
-			{
-				double _setval = 0;
-				ThepursuerModVariables.MapVariables.get(world).pursuerX = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = -100;
-				ThepursuerModVariables.MapVariables.get(world).pursuerY = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				ThepursuerModVariables.MapVariables.get(world).pursuerZ = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
+			ThepursuerModVariables.MapVariables.get(world).pursuerX = 0;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerY = -100;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerZ = 0;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
 			// -100 marks that no player has been picked yet
 			playerY = -100;
 			// Iterates over a copy, so changes to the source list during the loop do not disturb
@@ -85,23 +76,14 @@ public class FindClosestPlayerProcedure {
 					}
 				}
 			}
-			{
-				// Only the stored values are floored; the returned entity keeps its exact
-				// position.
-				double _setval = Math.floor(playerX);
-				ThepursuerModVariables.MapVariables.get(world).pursuerX = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = Math.floor(playerY);
-				ThepursuerModVariables.MapVariables.get(world).pursuerY = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = Math.floor(playerZ);
-				ThepursuerModVariables.MapVariables.get(world).pursuerZ = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Only the stored values are floored; the returned entity keeps its exact
+			// position.
+			ThepursuerModVariables.MapVariables.get(world).pursuerX = Math.floor(playerX);
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerY = Math.floor(playerY);
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerZ = Math.floor(playerZ);
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
 			return entity;
 		}
 		return null;

@@ -15,21 +15,12 @@ public class FindPositionAroundPointFarProcedure {
 		double spawnY = 0;
 		double spawnZ = 0;
 		if (!world.m_5776_()) {
-			{
-				double _setval = 0;
-				ThepursuerModVariables.MapVariables.get(world).pursuerX = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = -100;
-				ThepursuerModVariables.MapVariables.get(world).pursuerY = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				ThepursuerModVariables.MapVariables.get(world).pursuerZ = _setval;
-				ThepursuerModVariables.MapVariables.get(world).syncData(world);
-			}
+			ThepursuerModVariables.MapVariables.get(world).pursuerX = 0;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerY = -100;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
+			ThepursuerModVariables.MapVariables.get(world).pursuerZ = 0;
+			ThepursuerModVariables.MapVariables.get(world).syncData(world);
 			for (int index0 = 0; index0 < 128; index0++) {
 				spawnX = Math.floor(x) + Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 				spawnY = Math.floor(y) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
@@ -38,21 +29,12 @@ public class FindPositionAroundPointFarProcedure {
 				if (Math.abs(Math.floor(x) - spawnX) < 10 && Math.abs(Math.floor(z) - spawnZ) < 10)
 					continue;
 				if (IsPositionValidForSpawningProcedure.execute(world, spawnX, spawnY, spawnZ)) {
-					{
-						double _setval = spawnX;
-						ThepursuerModVariables.MapVariables.get(world).pursuerX = _setval;
-						ThepursuerModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = spawnY;
-						ThepursuerModVariables.MapVariables.get(world).pursuerY = _setval;
-						ThepursuerModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = spawnZ;
-						ThepursuerModVariables.MapVariables.get(world).pursuerZ = _setval;
-						ThepursuerModVariables.MapVariables.get(world).syncData(world);
-					}
+					ThepursuerModVariables.MapVariables.get(world).pursuerX = spawnX;
+					ThepursuerModVariables.MapVariables.get(world).syncData(world);
+					ThepursuerModVariables.MapVariables.get(world).pursuerY = spawnY;
+					ThepursuerModVariables.MapVariables.get(world).syncData(world);
+					ThepursuerModVariables.MapVariables.get(world).pursuerZ = spawnZ;
+					ThepursuerModVariables.MapVariables.get(world).syncData(world);
 					break;
 				}
 			}

@@ -17,29 +17,23 @@ public class PursuerDespawnProcedure {
 			return;
 		if (!world.m_5776_()) {
 			if (entity.getPersistentData().m_128471_("beaten_in_combat")) {
-				{
-					// After a defeat the stored health is the current health rounded up, capped at
-					// max and floored at 0. A non-living entity reads as -1, which becomes 0.
-					double _setval = Math.max(
-							Math.min(Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1),
-									(MapVariables.get(world).pursuerMaxHealth)),
-							0);
-					MapVariables.get(world).pursuerPreCombatHealth = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				// After a defeat the stored health is the current health rounded up, capped at
+				// max and floored at 0. A non-living entity reads as -1, which becomes 0.
+				MapVariables.get(world).pursuerPreCombatHealth = Math.max(
+						Math.min(Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1),
+								(MapVariables.get(world).pursuerMaxHealth)),
+						0);
+				MapVariables.get(world).syncData(world);
 				PursuerIncreaseLevelProcedure.execute(world);
 				PursuerFinishAwakeningHandlerProcedure.execute(world, x, y, z, entity);
 			} else {
-				{
-					// Without a defeat, stored health can only rise. For example, stored 20 and
-					// current 14.2 give max(15, 20) = 20.
-					double _setval = Math.max(
-							Math.min(Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1),
-									(MapVariables.get(world).pursuerMaxHealth)),
-							(MapVariables.get(world).pursuerPreCombatHealth));
-					MapVariables.get(world).pursuerPreCombatHealth = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				// Without a defeat, stored health can only rise. For example, stored 20 and
+				// current 14.2 give max(15, 20) = 20.
+				MapVariables.get(world).pursuerPreCombatHealth = Math.max(
+						Math.min(Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1),
+								(MapVariables.get(world).pursuerMaxHealth)),
+						(MapVariables.get(world).pursuerPreCombatHealth));
+				MapVariables.get(world).syncData(world);
 			}
 			MapVariables.get(world).pursuerIsSpawned = false;
 			MapVariables.get(world).syncData(world);

@@ -13,21 +13,15 @@ public class PursuerEntityDiesProcedure {
 			return;
 		if (!world.m_5776_()) {
 			PursuerFinishAwakeningHandlerProcedure.execute(world, x, y, z, entity);
-			{
-				double _setval = MapVariables.get(world).pursuerMaxHealth;
-				MapVariables.get(world).pursuerPreCombatHealth = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerPreCombatHealth = MapVariables.get(world).pursuerMaxHealth;
+			MapVariables.get(world).syncData(world);
 			MapVariables.get(world).pursuerIsSpawned = false;
 			MapVariables.get(world).syncData(world);
 			RepChangeOnPursuerDeathProcedure.execute(world, x, y);
-			{
-				double _setval = 0;
-				// The level becomes 0 rather than 1. The spawn handler raises any level at or
-				// below 0 to 1, so the next pursuer still starts at level 1.
-				MapVariables.get(world).pursuerLevel = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			// The level becomes 0 rather than 1. The spawn handler raises any level at or
+			// below 0 to 1, so the next pursuer still starts at level 1.
+			MapVariables.get(world).pursuerLevel = 0;
+			MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -15,60 +15,33 @@ public class PursuerHardResetCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			{
-				double _setval = 0;
-				MapVariables.get(world).pursuerX = _setval;
-				MapVariables.get(world).syncData(world);
-			}
-			{
-				// -100 is at or below the tick handler's despawn line (y <= -100).
-				double _setval = -100;
-				MapVariables.get(world).pursuerY = _setval;
-				MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				MapVariables.get(world).pursuerZ = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerX = 0;
+			MapVariables.get(world).syncData(world);
+			// -100 is at or below the tick handler's despawn line (y <= -100).
+			MapVariables.get(world).pursuerY = -100;
+			MapVariables.get(world).syncData(world);
+			MapVariables.get(world).pursuerZ = 0;
+			MapVariables.get(world).syncData(world);
 			MapVariables.get(world).pursuerIsSpawned = false;
 			MapVariables.get(world).syncData(world);
-			{
-				double _setval = MapVariables.get(world).pursuerMaxHealth;
-				MapVariables.get(world).pursuerPreCombatHealth = _setval;
-				MapVariables.get(world).syncData(world);
-			}
-			{
-				// The level starts at 1 here, but death sets it to 0. A pursuer spawns at level 1
-				// either way.
-				double _setval = 1;
-				MapVariables.get(world).pursuerLevel = _setval;
-				MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				MapVariables.get(world).pursuerReputation = _setval;
-				MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				// This count lives in WorldVariables, so it is synced through that store rather
-				// than MapVariables.
-				WorldVariables.get(world).pursuerTargetablePlayersInWorld = _setval;
-				WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				MapVariables.get(world).pursuerRegenTick = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerPreCombatHealth = MapVariables.get(world).pursuerMaxHealth;
+			MapVariables.get(world).syncData(world);
+			// The level starts at 1 here, but death sets it to 0. A pursuer spawns at level 1
+			// either way.
+			MapVariables.get(world).pursuerLevel = 1;
+			MapVariables.get(world).syncData(world);
+			MapVariables.get(world).pursuerReputation = 0;
+			MapVariables.get(world).syncData(world);
+			// This count lives in WorldVariables, so it is synced through that store rather
+			// than MapVariables.
+			WorldVariables.get(world).pursuerTargetablePlayersInWorld = 0;
+			WorldVariables.get(world).syncData(world);
+			MapVariables.get(world).pursuerRegenTick = 0;
+			MapVariables.get(world).syncData(world);
 			MapVariables.get(world).pursuerHasAltarSpawnedInWorld = false;
 			MapVariables.get(world).syncData(world);
-			{
-				double _setval = 0;
-				MapVariables.get(world).pursuerRestTick = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerRestTick = 0;
+			MapVariables.get(world).syncData(world);
 			MapVariables.get(world).pursuerIsAwakened = false;
 			MapVariables.get(world).syncData(world);
 			// Only a Player caller gets the confirmation message. Other entities reset silently.

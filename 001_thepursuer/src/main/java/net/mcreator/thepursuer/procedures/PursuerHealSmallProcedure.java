@@ -10,13 +10,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class PursuerHealSmallProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_()) {
-			{
-				double _setval = Math.min(
-						(MapVariables.get(world).pursuerPreCombatHealth) + (MapVariables.get(world).pursuerMaxHealth) * 0.2,
-						(MapVariables.get(world).pursuerMaxHealth));
-				MapVariables.get(world).pursuerPreCombatHealth = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerPreCombatHealth = Math.min(
+					(MapVariables.get(world).pursuerPreCombatHealth) + (MapVariables.get(world).pursuerMaxHealth) * 0.2,
+					(MapVariables.get(world).pursuerMaxHealth));
+			MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -67,13 +67,9 @@ public class PursuerIdleOnEntityTickUpdateProcedure {
 					PursuerBeginCombatProcedure.execute(world, x, y, z, entity);
 				}
 			} else {
-				{
-					// age counts only ticks spent between 5 and 32 blocks away. It lives in
-					// persistent data and is never reset here.
-					final String _tagName = "age";
-					final double _tagValue = (entity.getPersistentData().m_128459_(_tagName)) + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
-				}
+				// age counts only ticks spent between 5 and 32 blocks away. It lives in
+				// persistent data and is never reset here.
+				entity.getPersistentData().m_128347_("age", (entity.getPersistentData().m_128459_("age")) + 1);
 				// 300 ticks is 15 seconds at 20 ticks per second.
 				if ((entity.getPersistentData().m_128459_("age")) >= 300) {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)

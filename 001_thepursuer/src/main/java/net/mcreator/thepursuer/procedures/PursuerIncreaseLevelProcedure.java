@@ -9,12 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class PursuerIncreaseLevelProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_()) {
-			{
-				double _setval = Math
-						.max(Math.min((MapVariables.get(world).pursuerLevel) + 1, 5), 1);
-				MapVariables.get(world).pursuerLevel = _setval;
-				MapVariables.get(world).syncData(world);
-			}
+			MapVariables.get(world).pursuerLevel = Math
+					.max(Math.min((MapVariables.get(world).pursuerLevel) + 1, 5), 1);
+			MapVariables.get(world).syncData(world);
 		}
 	}
 }

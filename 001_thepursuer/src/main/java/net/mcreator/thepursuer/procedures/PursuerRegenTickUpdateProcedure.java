@@ -25,37 +25,25 @@ public class PursuerRegenTickUpdateProcedure {
 		if (!world.m_5776_()) {
 			if (((MapVariables.get(world).pursuerPreCombatHealth) < (MapVariables.get(world).pursuerMaxHealth))
 					&& !(MapVariables.get(world).pursuerIsSpawned)) {
-				{
-					double _setval = (MapVariables.get(world).pursuerRegenTick) + 1;
-					MapVariables.get(world).pursuerRegenTick = _setval;
-					MapVariables.get(world).syncData(world);
-				}
+				MapVariables.get(world).pursuerRegenTick = (MapVariables.get(world).pursuerRegenTick) + 1;
+				MapVariables.get(world).syncData(world);
 				if ((MapVariables.get(world).pursuerRegenTick) >= (world.m_6106_().m_5470_()
 						.m_46215_(ThepursuerModGameRules.PURSUERHEALINGINTERVAL))) {
-					{
-						// Each step adds 1% of max rounded up, capped at max. For example, max 150
-						// gives ceil(1.5) = 2 per step.
-						double _setval = Math.min((MapVariables.get(world).pursuerPreCombatHealth)
-								+ Math.ceil((MapVariables.get(world).pursuerMaxHealth) * 0.01),
-								(MapVariables.get(world).pursuerMaxHealth));
-						MapVariables.get(world).pursuerPreCombatHealth = _setval;
-						MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = 0;
-						MapVariables.get(world).pursuerRegenTick = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					// Each step adds 1% of max rounded up, capped at max. For example, max 150
+					// gives ceil(1.5) = 2 per step.
+					MapVariables.get(world).pursuerPreCombatHealth = Math.min((MapVariables.get(world).pursuerPreCombatHealth)
+							+ Math.ceil((MapVariables.get(world).pursuerMaxHealth) * 0.01),
+							(MapVariables.get(world).pursuerMaxHealth));
+					MapVariables.get(world).syncData(world);
+					MapVariables.get(world).pursuerRegenTick = 0;
+					MapVariables.get(world).syncData(world);
 				}
 			} else {
 				// The counter is reset when healing stops, so the next healing period starts from
 				// 0. The check avoids a sync on every tick.
 				if (!((MapVariables.get(world).pursuerRegenTick) == 0)) {
-					{
-						double _setval = 0;
-						MapVariables.get(world).pursuerRegenTick = _setval;
-						MapVariables.get(world).syncData(world);
-					}
+					MapVariables.get(world).pursuerRegenTick = 0;
+					MapVariables.get(world).syncData(world);
 				}
 			}
 		}

@@ -8,15 +8,12 @@ public class TryGrabClosestPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double telX = 0;
-		double telY = 0;
-		double telZ = 0;
 		Entity target = null;
 		if (!world.m_5776_()) {
 			// Non-mob entities pass a null target.
 			target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
-			// telX, telY and telZ are always 0 here.
-			TryGrabEntityProcedure.execute(world, telX, telY, telZ, target, entity);
+			// The position passed is always 0, 0, 0; the grab finds its own spot.
+			TryGrabEntityProcedure.execute(world, 0, 0, 0, target, entity);
 		}
 	}
 }

@@ -35,14 +35,11 @@ public class TryGrabEntityProcedure {
 				sourceentity.getPersistentData().m_128347_("grab_interval", 0);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
-				{
-					Entity _ent = entity;
-					// Adding 0.5 puts the entity at the centre of the block. A ServerPlayer is
-					// also moved through f_8906_, keeping its own rotation.
-					_ent.m_6021_((telX + 0.5), telY, telZ + 0.5);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((telX + 0.5), telY, telZ + 0.5, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Adding 0.5 puts the entity at the centre of the block. A ServerPlayer is
+				// also moved through f_8906_, keeping its own rotation.
+				entity.m_6021_((telX + 0.5), telY, telZ + 0.5);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((telX + 0.5), telY, telZ + 0.5, entity.m_146908_(), entity.m_146909_());
 				PlayTeleportSoundProcedure.execute(world, telX + 0.5, telY, telZ + 0.5);
 				entity.m_6858_(false);
 				// The effect lasts 20 ticks at amplifier 3, neither ambient nor visible.

@@ -26,12 +26,9 @@ public class TryTeleportAroundPositionProcedure {
 				telX = ThepursuerModVariables.MapVariables.get(world).pursuerX + 0.5;
 				telY = ThepursuerModVariables.MapVariables.get(world).pursuerY;
 				telZ = ThepursuerModVariables.MapVariables.get(world).pursuerZ + 0.5;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((telX), telY, (telZ));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((telX), telY, (telZ), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((telX), telY, (telZ));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((telX), telY, (telZ), entity.m_146908_(), entity.m_146909_());
 				PlayTeleportSoundProcedure.execute(world, telX, telY, telZ);
 				// The endermite spawns at the search centre, not at the landing spot.
 				SummonEndermiteProcedure.execute(world, x, y, z);

@@ -106,12 +106,9 @@ public class TeleportToClosestPlayerProcedure {
 			ZT = ZT + 0.5;
 			// Resets the counter only when a teleport really happens.
 			entity.getPersistentData().m_128347_("teleport_interval", 0);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(XT, YT, ZT);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(XT, YT, ZT, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(XT, YT, ZT);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(XT, YT, ZT, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos((int) Math.floor(XT), (int) Math.floor(YT), (int) Math.floor(ZT)),

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -78,10 +77,6 @@ public abstract class Entity implements Nameable {
 		return z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
@@ -139,16 +134,6 @@ public abstract class Entity implements Nameable {
 	public Vec3 m_20252_(float partialTick) {
 		double pitch = xRot * Math.PI / 180.0, yaw = -yRot * Math.PI / 180.0;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	/** Horizontal facing from the yaw: 0 south, 90 west, 180 north, 270 east. */
-	public Direction m_6350_() {
-		return switch ((int) Math.floor(yRot / 90.0 + 0.5) & 3) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
 	}
 
 	public boolean m_20072_() {
@@ -258,7 +243,7 @@ public abstract class Entity implements Nameable {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(getServer(), f_19853_ instanceof ServerLevel level ? level : null, position(), this, permissionLevel());
+		return new CommandSourceStack(getServer(), f_19853_ instanceof ServerLevel level ? level : null, this, permissionLevel());
 	}
 
 	/** Host: the permission level of commands the entity runs. */

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a vector of doubles.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
@@ -23,21 +22,6 @@ public class Vec3 implements Position {
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	@Override
-	public double m_7096_() {
-		return x;
-	}
-
-	@Override
-	public double m_7098_() {
-		return y;
-	}
-
-	@Override
-	public double m_7094_() {
-		return z;
 	}
 
 	@Override
