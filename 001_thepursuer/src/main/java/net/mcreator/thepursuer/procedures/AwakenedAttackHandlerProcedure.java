@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class AwakenedAttackHandlerProcedure {
 			// The strike needs the level key to equal Level.f_46428_, either of two world-info
 			// flags set, and a nonzero STORM_CALLING level on the m_21205_ stack.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && (world.m_6106_().m_6533_() || world.m_6106_().m_6534_())
-					&& EnchantmentHelper.m_44843_((Enchantment) ThepursuerModEnchantments.STORM_CALLING.get(),
+					&& EnchantmentHelper.m_44843_(ThepursuerModEnchantments.STORM_CALLING.get(),
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// The cooldown stops at 100, so it stays bounded while the entity waits for a
 				// target.

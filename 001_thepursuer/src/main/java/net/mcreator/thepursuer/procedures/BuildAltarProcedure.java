@@ -4,7 +4,6 @@ import net.mcreator.thepursuer.init.ThepursuerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -152,7 +151,7 @@ public class BuildAltarProcedure {
 						private void run() {
 							MinecraftForge.EVENT_BUS.unregister(this);
 							// The altar goes in the centre last, after the floor and arms.
-							world.m_7731_(new BlockPos(x, y, z), ((Block) ThepursuerModBlocks.PURSUER_ALTAR.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y, z), ThepursuerModBlocks.PURSUER_ALTAR.get().m_49966_(), 3);
 							PlayTeleportSoundProcedure.execute(world, x, y, z);
 						}
 					}
@@ -197,7 +196,7 @@ public class BuildAltarProcedure {
 						private void run() {
 							MinecraftForge.EVENT_BUS.unregister(this);
 							// Here the altar replaces whatever occupies the centre, with no check.
-							world.m_7731_(new BlockPos(x, y, z), ((Block) ThepursuerModBlocks.PURSUER_ALTAR.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y, z), ThepursuerModBlocks.PURSUER_ALTAR.get().m_49966_(), 3);
 							PlayTeleportSoundProcedure.execute(world, x, y, z);
 						}
 					}

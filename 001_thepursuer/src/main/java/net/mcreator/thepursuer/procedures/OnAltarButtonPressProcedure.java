@@ -19,9 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -160,8 +158,8 @@ public class OnAltarButtonPressProcedure {
 							if (!(offering.m_204117_(ItemTags.create(new ResourceLocation("forge:pursuer_healing_items")))
 									&& ThepursuerModVariables.MapVariables.get(world).pursuerPreCombatHealth < ThepursuerModVariables.MapVariables.get(world).pursuerMaxHealth)) {
 								ExplodeAltarHelperProcedure.execute(world, x, y, z, entity);
-								droppedItem = new ItemStack((ItemLike) ThepursuerModItems.OBSIDIAN_DAGGER.get());
-								(droppedItem).m_41663_((Enchantment) ThepursuerModEnchantments.SOUL_REND.get(), 1);
+								droppedItem = new ItemStack(ThepursuerModItems.OBSIDIAN_DAGGER.get());
+								(droppedItem).m_41663_(ThepursuerModEnchantments.SOUL_REND.get(), 1);
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (droppedItem));
 									// The dropped dagger cannot be picked up for 10 ticks.

@@ -27,7 +27,7 @@ public class PursuerAggroOnEntityTickUpdateProcedure {
 				HandlePursuerEscapeProcedure.execute(world, x, y, z, entity);
 			} else {
 				// Only with no target, or a player target, must a player stay within range.
-				if ((entity instanceof Mob ? ((Mob) entity).m_5448_() : null) == null || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player) {
 					closestPlayer = FindClosestPlayerProcedure.execute(world, x, y, z);
 					// Range is a 32-block box on each axis around the floored position, not a
 					// radius. A player 33 blocks away on one axis causes a despawn.

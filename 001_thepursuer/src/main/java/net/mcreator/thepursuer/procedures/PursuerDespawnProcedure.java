@@ -46,11 +46,11 @@ public class PursuerDespawnProcedure {
 			// in total.
 			if (entity.getPersistentData().m_128471_("beaten_in_combat")) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, 7));
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, 7));
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 0.5), z, 1));
 			}
 		}
 	}

@@ -16,9 +16,9 @@ public class PursuerHeartFoodEatenProcedure {
 			return;
 		if (!world.m_5776_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 			// The tag is set even on a non-living entity that received no effects.
 			entity.getPersistentData().m_128379_("pursuer_heart_consumed", true);
 		}

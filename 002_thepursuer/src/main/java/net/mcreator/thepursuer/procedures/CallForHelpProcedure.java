@@ -3,7 +3,6 @@ package net.mcreator.thepursuer.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -87,10 +86,10 @@ public class CallForHelpProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos((int) Math.floor(SpaceX), (int) Math.floor(SpaceY), (int) Math.floor(SpaceZ)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1);
 				else
 					_level.m_7785_(Math.floor(SpaceX), Math.floor(SpaceY), Math.floor(SpaceZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1,
 							false);
 			}
 		}

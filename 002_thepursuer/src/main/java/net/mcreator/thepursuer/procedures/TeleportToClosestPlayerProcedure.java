@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -112,10 +111,10 @@ public class TeleportToClosestPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos((int) Math.floor(XT), (int) Math.floor(YT), (int) Math.floor(ZT)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1);
 				else
 					_level.m_7785_(Math.floor(XT), Math.floor(YT), Math.floor(ZT),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thepursuer:sound_something_teleport")), SoundSource.HOSTILE, 1, 1,
 							false);
 			}
 			// The endermite appears at the old position, because x, y, z are the pre-teleport
