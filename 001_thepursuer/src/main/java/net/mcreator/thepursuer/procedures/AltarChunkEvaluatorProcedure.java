@@ -13,10 +13,10 @@ public class AltarChunkEvaluatorProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
 			// scan the 7x7 chunk area around the position
-			int[] intArray = {-48, -32, -16, 0, 16, 32, 48};
+			int[] chunkOffsets = {-48, -32, -16, 0, 16, 32, 48};
 			int positionCount = 0;
-			for (int i : intArray) {
-				for (int j : intArray) {
+			for (int i : chunkOffsets) {
+				for (int j : chunkOffsets) {
 					ChunkAccess chunk = world.m_46865_(new BlockPos(x + i, y, z + j));
 					Set<BlockPos> positions = chunk.m_5928_();
 					positionCount += positions.size();

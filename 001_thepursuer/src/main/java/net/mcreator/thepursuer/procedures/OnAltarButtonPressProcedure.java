@@ -77,7 +77,7 @@ public class OnAltarButtonPressProcedure {
 						{
 							// One-shot delay. It counts END-phase server ticks and unregisters
 							// itself before running, so the payload fires once.
-							class _1OnAltarButtonPressWait8 {
+							class _1OnAltarButtonPressWait {
 								private int ticks = 0;
 								private float waitTicks;
 								private LevelAccessor world;
@@ -104,7 +104,7 @@ public class OnAltarButtonPressProcedure {
 							}
 							// The awakening and spawn run 20 server ticks after the altar
 							// explodes, using the position and entity captured here.
-							new _1OnAltarButtonPressWait8().start(world, 20);
+							new _1OnAltarButtonPressWait().start(world, 20);
 						}
 					} else if (!(offering.m_41791_() == Rarity.COMMON) && !offering.m_41793_()) {
 						HandleAdvancementConsolationGiftProcedure.execute(world, entity);
