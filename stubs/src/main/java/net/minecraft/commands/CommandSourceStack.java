@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, @Nullable Entity entity, int permissionLevel) {
+	public CommandSourceStack(ServerLevel level, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;

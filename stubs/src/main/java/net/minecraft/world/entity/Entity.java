@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -44,11 +43,6 @@ public abstract class Entity implements Nameable {
 
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	@Nullable
-	public MinecraftServer getServer() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
 	@Override
@@ -243,7 +237,7 @@ public abstract class Entity implements Nameable {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(getServer(), f_19853_ instanceof ServerLevel level ? level : null, this, permissionLevel());
+		return new CommandSourceStack(f_19853_ instanceof ServerLevel level ? level : null, this, permissionLevel());
 	}
 
 	/** Host: the permission level of commands the entity runs. */
